@@ -1,0 +1,192 @@
+package app.appinfo2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.e_2;
+
+import app.databinding.AppInfoBinding;
+
+import app.actions.AppActionsManager;
+
+/**
+ * Displays details fixed at construction. Only the argument constructor fills them. The
+ * no-argument one leaves the strings and icon null and the version code 0.
+ */
+public final class AppInfoFragment extends e_2  implements View.OnClickListener  {
+
+
+    private AppInfoBinding binding;
+    public Activity activity;
+    private String appName ;
+    private String appVersion ;
+    private String appSize ;
+    private String lastUpdateTime ;
+    private String installDate ;
+    private String appPackageName;
+    private int appVersionCode;
+    private Bitmap appIcon;
+
+
+    private AppInfoBinding getBinding() {
+        return binding;
+    }
+
+    public final Activity getActivity() {
+        return activity;
+    }
+
+    public final void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+
+
+    @Override
+    public void N0(View view, Bundle bundle) {
+        super.N0(view, bundle);
+        try {
+
+
+            // A null name keeps the layout's own text.
+            if (appName != null) {
+                try {
+
+                    getBinding().appName.setText(appName);
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        // One exception here stops the remaining setters, so later fields keep their layout
+        // values.
+        try {
+
+            getBinding().appVersionCode.setText(String.valueOf(appVersionCode));
+
+            getBinding().appVersion.setText(appVersion);
+            getBinding().lastUpdateTime.setText(lastUpdateTime);
+            getBinding().installDate.setText(installDate);
+            getBinding().appSize.setText(appSize);
+            getBinding().appIcon.setImageBitmap(appIcon);
+            getBinding().appPackageName.setText(appPackageName);
+
+        } catch (Exception e) {
+
+            e.printStackTrace();
+
+        }
+
+
+
+
+        // Listeners are attached after both try blocks, so the buttons work even if filling in the
+        // details fails.
+        binding.openButton.setOnClickListener(this);
+        binding.uninstallButton.setOnClickListener(this);
+
+
+
+    }
+
+// To Define Activity when attached activity .
+    @Override
+    public void l0(Context context) {
+        super.l0(context);
+
+        // The cast throws ClassCastException unless the context is an Activity.
+        setActivity((Activity) context);
+
+    }
+    @Override
+    public void onClick(View view) {
+
+        int id = view.getId();
+
+        // Both actions use getActivity(), which stays null until l0 runs. Failures are only
+        // logged.
+        if(id == binding.openButton.getId()){
+
+            try {
+
+                AppActionsManager.Companion.getInstance(getActivity()).openApp(appPackageName);
+            }
+            catch (Exception e) {
+                e.printStackTrace();
+            }
+
+
+
+
+        }else if(view.getId() == binding.uninstallButton.getId()){
+
+            try {
+
+                AppActionsManager.Companion.getInstance(getActivity()).uninstallApp(appPackageName);
+
+            }catch (Exception e) {
+
+                e.printStackTrace();
+            }
+        }
+
+    }
+
+
+    @Override
+    public View s0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = AppInfoBinding.inflate(inflater, container, false);
+        LinearLayout root = binding.getRoot();
+        return root;
+    }
+
+    @Override
+    public void v0() {
+        super.v0();
+        // The binding is null from here on, and onClick reads it without a check.
+        binding = null;
+    }
+
+
+    /**
+     * This constructor is used where we have to show the app Info upper part which contains app
+     * Name , App Version Name , App Version Code , App Size ..
+     *
+     * @param appName         - app name .
+     * @param appVersion     - app version name.
+     * @param appVersionCode - app version code.
+     * @param appSize        - app size on device.
+     * @param lastTimeUpdate - last update time.
+     * @param installDate    - first install time.
+     * @param appPackageName - app package name.
+     * @param appIcon - app Icon.
+     */
+    public AppInfoFragment(String appPackageName, String appName, String appVersion, int appVersionCode ,String appSize, String lastTimeUpdate, String installDate, Bitmap appIcon) {
+
+        this.appPackageName = appPackageName;
+        this.appName = appName;
+        this.appVersion = appVersion;
+        this.appVersionCode = appVersionCode;
+        this.appSize = appSize;
+        this.lastUpdateTime=lastTimeUpdate;
+        this.installDate=installDate;
+        this.appIcon = appIcon;
+
+
+    }
+
+    public AppInfoFragment(){
+
+        }
+
+}

@@ -1,0 +1,14 @@
+package app.res;
+
+// *****************************
+// This WHOLE file is generated. do not edit.
+// *****************************
+
+public abstract class AttrIds {
+	public static int
+		attr_7f01001d = 0x7f01001d,
+		attr_7f01002c = 0x7f01002c,
+		attr_7f01002d = 0x7f01002d,
+		attr_7f01002e = 0x7f01002e,
+		attr_7f01002f = 0x7f01002f;
+}

@@ -1,0 +1,44 @@
+package app.res;
+
+// *****************************
+// This WHOLE file is generated. do not edit.
+// *****************************
+
+public abstract class LayoutIds {
+	public static int
+		layout_7f0b0048 = 0x7f0b0048,
+		layout_7f0b004a = 0x7f0b004a,
+		layout_7f0b004b = 0x7f0b004b,
+		layout_7f0b004c = 0x7f0b004c,
+		layout_7f0b004d = 0x7f0b004d,
+		layout_7f0b004e = 0x7f0b004e,
+		layout_7f0b004f = 0x7f0b004f,
+		layout_7f0b0050 = 0x7f0b0050,
+		layout_7f0b008a = 0x7f0b008a,
+		layout_7f0b001c = 0x7f0b001c,
+		layout_7f0b001d = 0x7f0b001d,
+		layout_7f0b001e = 0x7f0b001e,
+		layout_7f0b001f = 0x7f0b001f,
+		layout_7f0b0020 = 0x7f0b0020,
+		layout_7f0b0021 = 0x7f0b0021,
+		layout_7f0b0022 = 0x7f0b0022,
+		layout_7f0b0023 = 0x7f0b0023,
+		layout_7f0b0024 = 0x7f0b0024,
+		layout_7f0b0025 = 0x7f0b0025,
+		layout_7f0b0026 = 0x7f0b0026,
+		layout_7f0b0027 = 0x7f0b0027,
+		layout_7f0b0028 = 0x7f0b0028,
+		layout_7f0b0029 = 0x7f0b0029,
+		layout_7f0b002a = 0x7f0b002a,
+		layout_7f0b002b = 0x7f0b002b,
+		layout_7f0b002c = 0x7f0b002c,
+		layout_7f0b002d = 0x7f0b002d,
+		layout_7f0b002e = 0x7f0b002e,
+		layout_7f0b002f = 0x7f0b002f,
+		layout_7f0b0030 = 0x7f0b0030,
+		layout_7f0b0032 = 0x7f0b0032,
+		layout_7f0b0033 = 0x7f0b0033,
+		layout_7f0b0034 = 0x7f0b0034,
+		layout_7f0b0035 = 0x7f0b0035,
+		layout_7f0b0047 = 0x7f0b0047;
+}

@@ -1,0 +1,190 @@
+package app.shortcut.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.appinfo.AppInfo;
+import app.res.LayoutIds;
+import app.res.StringIds;
+import res.ViewIds;
+
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+
+import playservices.zaservices.playstoreshortcut.AppDetailActivity;
+
+/**
+ * Row adapter for installed apps. A row's button either reports a delete or opens the app detail
+ * screen.
+ */
+public final class AppListAdapter extends RecyclerView.Adapter {
+   private final Context context;
+   private final DeleteListener deleteListener;
+   private List items;
+
+   public interface DeleteListener {
+      void onDelete(String packageName, int pos);
+   }
+
+   /**
+    * The caller's list is used as is, not copied, so removeItem changes that same list until
+    * updateList swaps it out.
+    */
+   public AppListAdapter(List originalAppList, Context context, DeleteListener deleteListenerInterface) {
+      super();
+
+      this.context = context;
+      this.deleteListener = deleteListenerInterface;
+        this.items = originalAppList;
+   }
+
+   /**
+    * If the lookup throws, the trace is printed and "0.1" is shown as the version.
+    */
+   private String readVersionName(String packageName) {
+      try {
+         String versionName = this.context.getPackageManager().getPackageInfo(packageName, 1).versionName;
+         return versionName;
+      } catch (Exception e) {
+         e.printStackTrace();
+         return "0.1";
+      }
+   }
+
+   /**
+    * The bitmap takes the drawable's intrinsic size. A width or height of zero or less makes
+    * createBitmap throw. In the click handler this is caught, so the detail screen just does not
+    * open.
+    */
+   private Bitmap drawToBitmap(Drawable drawable) {
+      Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+      Canvas canvas = new Canvas(bitmap);
+      drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+      drawable.draw(canvas);
+      return bitmap;
+   }
+
+   @Override
+   public AppListAdapter.AppViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      View view = LayoutInflater.from(this.context).inflate(LayoutIds.item_app, parent, false);
+      return new AppListAdapter.AppViewHolder(view);
+   }
+
+   public void bindViewHolder(AppListAdapter.AppViewHolder holder, int position) {
+      holder.bind((AppInfo) this.items.get(position), position);
+   }
+
+   @Override
+   public int getItemCount() {
+      return this.items.size();
+   }
+
+   @Override
+   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+      this.bindViewHolder((AppListAdapter.AppViewHolder)holder, position);
+   }
+
+   /**
+    * Removes one row and notifies only that position. Rows after it keep the pos they were bound
+    * with until they are bound again.
+    */
+   public final void removeItem(int position) {
+      this.items.remove(position);
+      this.notifyItemRemoved(position);
+   }
+
+   /**
+    * The list is replaced, not copied, and every row is rebound.
+    */
+   public final void updateList(List mFilterList) {
+        this.items = mFilterList;
+      this.notifyDataSetChanged();
+   }
+
+   // Accessors used by the view holder.
+   public static final String getAppVersion(AppListAdapter adapter, String packageName) {
+      return adapter.readVersionName(packageName);
+   }
+
+   public static final Bitmap bitmapOf(AppListAdapter adapter, Drawable drawable) {
+      return adapter.drawToBitmap(drawable);
+   }
+
+   public static final Context getContext(AppListAdapter adapter) {
+      return adapter.context;
+   }
+
+   public static final AppListAdapter.DeleteListener getDeleteListener(AppListAdapter adapter) {
+      return adapter.deleteListener;
+   }
+
+   public final class AppViewHolder extends RecyclerView.ViewHolder {
+      private ImageView icon;
+      private TextView name;
+      private AppCompatButton button;
+
+      // Deletable apps go to the delete listener, others open the detail screen.
+      private static final void onButtonClick(AppInfo appInfo, AppListAdapter adapter, int pos, View view) {
+         if (!appInfo.isDeletable()) {
+            try {
+               Drawable drawable = appInfo.getIcon();
+               Bitmap bitmap = AppListAdapter.bitmapOf(adapter, drawable);
+               ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+               // The icon travels as PNG bytes in the app_icon extra. PNG is lossless, so the
+               // quality value 100 has no effect.
+               bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+               byte[] byteArray = byteArrayOutputStream.toByteArray();
+               AppListAdapter.getContext(adapter).startActivity((new Intent(AppListAdapter.getContext(adapter), AppDetailActivity.class)).putExtra("app_name", appInfo.getAppName()).putExtra("package_name", appInfo.getPackageName()).putExtra("app_sdk", appInfo.getAppSdk()).putExtra("app_size", appInfo.getAppSize()).putExtra("update_date", appInfo.getUpdateDate()).putExtra("installed_date", appInfo.getInstalledDate()).putExtra("app_version", AppListAdapter.getAppVersion(adapter, appInfo.getPackageName())).putExtra("app_icon", byteArray));
+            } catch (Exception e) {
+               e.printStackTrace();
+            }
+         } else {
+            AppListAdapter.getDeleteListener(adapter).onDelete(appInfo.getPackageName(), pos);
+         }
+
+      }
+
+      public final void bind(AppInfo appInfo, int pos) {
+         // Only deletable apps get the delete label; no text is set otherwise.
+         if (appInfo.isDeletable()) {
+            this.button.setText(AppListAdapter.getContext(AppListAdapter.this).getString(StringIds.delete_app));
+         }
+
+         try {
+            this.icon.setImageDrawable(appInfo.getIcon());
+         } catch (Exception e) {
+            e.printStackTrace();
+         }
+
+         try {
+            this.name.setText(appInfo.getAppName());
+         } catch (Exception e) {
+            e.printStackTrace();
+         }
+
+         AppCompatButton button = this.button;
+         AppListAdapter adapter = AppListAdapter.this;
+         // A fresh listener is set on every bind, so the app and position from the latest bind are
+         // the ones used.
+         button.setOnClickListener(view -> onButtonClick(appInfo, adapter, pos, view));
+      }
+
+      public AppViewHolder(View itemView) {
+         super(itemView);
+         this.icon = (ImageView)itemView.findViewById(ViewIds.app_icon);
+         this.name = (TextView)itemView.findViewById(ViewIds.app_name);
+         this.button = (AppCompatButton)itemView.findViewById(ViewIds.app_button);
+      }
+   }
+}
