@@ -1,5 +1,7 @@
 package app.res;
 
+import playservices.zaservices.playstoreshortcut.R;
+
 // *****************************
 // This WHOLE file is generated. do not edit.
 // *****************************
@@ -11,4 +13,7 @@ public abstract class AttrIds {
 		attr_7f01002d = 0x7f01002d,
 		attr_7f01002e = 0x7f01002e,
 		attr_7f01002f = 0x7f01002f;
+	public static int
+		logo_animation = R.anim.logo_animation,
+		tagline_animation = R.anim.tagline_animation;
 }

@@ -1,5 +1,7 @@
 package app.res;
 
+import playservices.zaservices.playstoreshortcut.R;
+
 // *****************************
 // This WHOLE file is generated. do not edit.
 // *****************************
@@ -24,4 +26,6 @@ public abstract class BoolIds {
 		bool_7f050308 = 0x7f050308,
 		bool_7f050309 = 0x7f050309,
 		bool_7f05030a = 0x7f05030a;
+	public static int
+		status_bar_color = R.color.status_bar_color;
 }

@@ -1,5 +1,7 @@
 package app.res;
 
+import playservices.zaservices.playstoreshortcut.R;
+
 // *****************************
 // This WHOLE file is generated. do not edit.
 // *****************************
@@ -131,4 +133,8 @@ public abstract class DrawableIds {
 		drawable_7f080186 = 0x7f080186,
 		drawable_7f08008b = 0x7f08008b,
 		drawable_7f080187 = 0x7f080187;
+	public static int
+		progress_bar = R.id.progress_bar,
+		splash_logo = R.id.splash_logo,
+		splash_tagline = R.id.splash_tagline;
 }

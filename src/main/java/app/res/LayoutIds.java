@@ -1,5 +1,7 @@
 package app.res;
 
+import playservices.zaservices.playstoreshortcut.R;
+
 // *****************************
 // This WHOLE file is generated. do not edit.
 // *****************************
@@ -41,4 +43,6 @@ public abstract class LayoutIds {
 		layout_7f0b0034 = 0x7f0b0034,
 		layout_7f0b0035 = 0x7f0b0035,
 		layout_7f0b0047 = 0x7f0b0047;
+	public static int
+		activity_splash = R.layout.activity_splash;
 }

@@ -1,5 +1,7 @@
 package app.res;
 
+import playservices.zaservices.playstoreshortcut.R;
+
 // *****************************
 // This WHOLE file is generated. do not edit.
 // *****************************
@@ -140,4 +142,6 @@ public abstract class StringIds {
 		string_7f110046 = 0x7f110046,
 		string_7f110142 = 0x7f110142,
 		string_7f1101b5 = 0x7f1101b5;
+	public static int
+		interstitial_ad_unit = R.string.interstitial_ad_unit;
 }

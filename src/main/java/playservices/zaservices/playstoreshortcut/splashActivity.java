@@ -177,7 +177,7 @@ public class splashActivity extends LangSupportBaseActivity {
 
             // Clears the flag after 2 seconds, so a later single press only shows the toast again.
             new Handler().postDelayed(
-                    new playservices.zaservices.playstoreshortcut.BackPressResetter(),
+                    new BackPressResetter(),
                     2000);
         }
 

@@ -1,0 +1,37 @@
+package playservices.zaservices.playstoreshortcut;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import app.res.MenuIds;
+import playservices.zaservices.playstoreshortcut.Languages.LangSupportBaseActivity;
+import playservices.zaservices.playstoreshortcut.Languages.LanguageSelectionActivity;
+
+/**
+ * The hub: one entry for each screen that no other screen opens, and the language menu.
+ */
+public class MainActivity extends LangSupportBaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(MenuIds.menuMain, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_language) {
+            startActivity(new Intent(this, LanguageSelectionActivity.class).putExtra("isFromMain", true));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
