@@ -137,4 +137,13 @@ public abstract class DrawableIds {
 		progress_bar = R.id.progress_bar,
 		splash_logo = R.id.splash_logo,
 		splash_tagline = R.id.splash_tagline;
+	public static int
+		errorBackgroundType0 = R.drawable.error_background_type0,
+		errorBackgroundType1 = R.drawable.error_background_type1,
+		errorBackgroundType2 = R.drawable.error_background_type2,
+		errorBackgroundType3 = R.drawable.error_background_type3,
+		errorBackgroundType4 = R.drawable.error_background_type4,
+		open_app_layout = R.id.open_app_layout,
+		ad_layout = R.id.ad_layout,
+		error_code_list = R.id.error_code_list;
 }

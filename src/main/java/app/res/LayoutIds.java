@@ -45,4 +45,8 @@ public abstract class LayoutIds {
 		layout_7f0b0047 = 0x7f0b0047;
 	public static int
 		activity_splash = R.layout.activity_splash;
+	public static int
+		phoneErrorImage = R.layout.phone_error_image,
+		activity_fix_error = R.layout.activity_fix_error,
+		item_error = R.layout.item_error;
 }

@@ -144,4 +144,6 @@ public abstract class StringIds {
 		string_7f1101b5 = 0x7f1101b5;
 	public static int
 		interstitial_ad_unit = R.string.interstitial_ad_unit;
+	public static int
+		fix_error_title = R.string.fix_error_title;
 }

@@ -33,7 +33,7 @@ public class FixErrorActivity extends AppCompatActivity {
      */
     String[] errorCodes = {"02", "03", "11", "18", "20", "24", "101", "103", "104", "110", "120", "194", "400", "403",
             "406", "410", "413", "481", "489", "491", "492", "495", "497", "501", "504", "505", "506", "693", "905", "906", "907", "911", "912", "919",
-            "920", "921", "923", "924", "926", "927", "941","944", "960","961", "963", "rpcs-5-aec-0", "More"};
+            "920", "921", "923", "924", "926", "927", "941","944", "960","961", "963", "RPC:S-5: AEC-0", "More"};
     FirebaseAnalytics analytics;
     ActivityHelper screenHelper;
     AdManager adManager;
@@ -100,8 +100,8 @@ public class FixErrorActivity extends AppCompatActivity {
         // are skipped.
         if (actionBar != null) {
 
-            actionBar.t(true);
-            actionBar.s(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         final RelativeLayout adLayout = (RelativeLayout) findViewById(DrawableIds.ad_layout);

@@ -18,6 +18,11 @@ public class MainActivity extends LangSupportBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        entry(R.id.entry_fix_error, new Intent(this, FixErrorActivity.class).putExtra("screen", "mainScreen"));
+    }
+
+    private void entry(int viewId, Intent intent) {
+        findViewById(viewId).setOnClickListener(view -> startActivity(intent));
     }
 
     @Override

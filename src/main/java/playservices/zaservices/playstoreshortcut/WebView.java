@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
  * Shows a built-in HTML guide for one Play Store error code taken from the "ErrorNo" extra, with a
  * header image filled in per code. When no network is connected it shows a retry layout instead.
  */
-public class WebView extends androidx.appcompat.app.c {
+public class WebView extends androidx.appcompat.app.AppCompatActivity {
 
     RelativeLayout errorLayout;
     ActivityHelper adHelper;
@@ -44,11 +44,11 @@ public class WebView extends androidx.appcompat.app.c {
         String fullAdUnithtt = getString(R.string.admob_app_banner_a);
         adHelper.loadAd(fullAdUnithtt);
 
-        androidx.appcompat.app.a ab = J();
+        androidx.appcompat.app.ActionBar ab = getSupportActionBar();
         if (ab != null) {
 
-            ab.t(true);
-            ab.s(true);
+            ab.setDisplayShowHomeEnabled(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
         // Must exist before loadErrorDetails runs, since every case calls into it. The view
         // lookups above are needed first for the same reason, because showError writes to
@@ -64,7 +64,7 @@ public class WebView extends androidx.appcompat.app.c {
         String errorNo = getIntent().getStringExtra("ErrorNo");
         if (errorNo!=null){
             if (ab!=null) {
-                ab.v("How to fix Error " + errorNo);
+                ab.setTitle("How to fix Error " + errorNo);
             }
             errorHtml=loadErrorDetails(errorNo);
         }else {
@@ -307,6 +307,7 @@ default:
                 // than the code received, while the text built in onCreate still carries the
                 // caller's code.
                 showError("505", "Error 505","How to fix","of Google Play store on Android",R.color.span_default,"2");
+                errorHtml = errorSolutions.getError505Html();
                 errorHtml = errorSolutions.getError505Html();
                 break;
         }

@@ -9,8 +9,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ListView;
 
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,8 +44,9 @@ public class LaunchApp {
         dir.mkdirs();
         Context context = RuntimeEnvironment.getApplication();
         Intent next = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity activity = null;
         while (next != null) {
-            Activity activity = show(next);
+            activity = show(next);
             next = waitForNext(activity, 10_000);
             if (next == null) {
                 ListView list = activity.findViewById(R.id.language_list);
@@ -51,6 +56,35 @@ public class LaunchApp {
                 }
             }
         }
+        // The hub: a person opens each entry in turn, and the first row of a screen that lists rows.
+        ViewGroup entries = activity.findViewById(R.id.hub_entries);
+        for (int i = 0; i < entries.getChildCount(); i++) {
+            if (entries.getChildAt(i) instanceof Button) {
+                entries.getChildAt(i).performClick();
+                Activity screen = show(waitForNext(activity, 1_000));
+                RecyclerView rows = findRows(screen.getWindow().getDecorView());
+                if (rows != null && rows.getChildCount() > 0) {
+                    rows.getChildAt(0).performClick();
+                    Intent row = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                    show(row == null ? waitForNext(screen, 1_000) : row);
+                }
+            }
+        }
+    }
+
+    private static RecyclerView findRows(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findRows(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private Activity show(Intent intent) throws Exception {

@@ -1,0 +1,89 @@
+package playservices.zaservices.playstoreshortcut;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import ads.AdFailure;
+import ads.AdRequestSpec;
+import ads.ContentCallback;
+import ads.LoadFailure;
+import interstitial.FullScreenAd;
+import interstitial.FullScreenAdLoadCallback;
+
+/**
+ * A screen's helper around the ad SDK and its action bar. It keeps at most one loaded
+ * interstitial; the calls that leave the screen end the activity once that ad, if any, is closed.
+ */
+public class ActivityHelper {
+    protected final Context context;
+    protected final Activity activity;
+    private FullScreenAd interstitial;
+
+    public ActivityHelper(Context context, Activity activity) {
+        this.context = context;
+        this.activity = activity;
+    }
+
+    public void loadAd(String adUnitId) {
+        FullScreenAd.load(context, adUnitId, new AdRequestSpec.Builder().build(), new FullScreenAdLoadCallback() {
+            @Override
+            public void onLoaded(Object ad) {
+                interstitial = (FullScreenAd) ad;
+            }
+
+            @Override
+            public void onFailed(LoadFailure loadAdError) {
+                interstitial = null;
+            }
+        });
+    }
+
+    public void showAd() {
+        show(null);
+    }
+
+    /** Shows the interstitial if one loaded, then ends the activity. */
+    public void close() {
+        show(activity::finish);
+    }
+
+    public void release() {
+        interstitial = null;
+    }
+
+    public void setTitle(String title) {
+        ActionBar actionBar = ((AppCompatActivity) activity).getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setTitle(title);
+        }
+    }
+
+    /** Shows the loaded interstitial, if any, and runs next (when given) once it is done. */
+    private void show(Runnable next) {
+        FullScreenAd ad = interstitial;
+        interstitial = null;
+        if (ad == null) {
+            if (next != null) {
+                next.run();
+            }
+            return;
+        }
+        ad.setContentCallback(new ContentCallback() {
+            @Override
+            public void onAdDismissed() {
+                if (next != null) {
+                    next.run();
+                }
+            }
+
+            @Override
+            public void onAdFailedToShow(AdFailure adError) {
+                onAdDismissed();
+            }
+        });
+        ad.show(activity);
+    }
+}
