@@ -16,6 +16,14 @@ public class AdManager extends ActivityHelper {
         loadAd(context.getString(StringIds.interstitial_ad_unit));
     }
 
+    public void showBackAd() {
+        showAd();
+    }
+
+    public void b() {
+        showAd();
+    }
+
     /** Shows the interstitial if one loaded, then ends the activity. */
     public void showInterstitial() {
         close();

@@ -13,4 +13,21 @@ public abstract class ViewIds {
 		errorImage = R.id.errorImage,
 		spanText = R.id.spanText,
 		error_text = R.id.error_text;
+	public static int
+		imageOne = R.id.imageOne,
+		imageTwo = R.id.imageTwo,
+		imageThree = R.id.imageThree,
+		imageFour = R.id.imageFour,
+		appInfoButton = R.id.appInfoButton,
+		appInfoButtonTwo = R.id.appInfoButtonTwo,
+		appInfoButtonThree = R.id.appInfoButtonThree,
+		appInfoButtonFour = R.id.appInfoButtonFour,
+		appInfoButtonFive = R.id.appInfoButtonFive,
+		playstoreLinkLayout = R.id.playstoreLinkLayout,
+		store_button_1 = R.id.store_button_1,
+		store_button_2 = R.id.store_button_2,
+		store_button_3 = R.id.store_button_3,
+		store_button_4 = R.id.store_button_4,
+		store_button_5 = R.id.store_button_5,
+		bottom_ad_layout = R.id.bottom_ad_layout;
 }

@@ -16,4 +16,7 @@ public abstract class AttrIds {
 	public static int
 		logo_animation = R.anim.logo_animation,
 		tagline_animation = R.anim.tagline_animation;
+	public static int
+		anim_press = R.anim.press,
+		anim_release = R.anim.release;
 }

@@ -146,4 +146,24 @@ public abstract class DrawableIds {
 		open_app_layout = R.id.open_app_layout,
 		ad_layout = R.id.ad_layout,
 		error_code_list = R.id.error_code_list;
+	public static int
+		adContainer = R.id.adContainer,
+		bottomPromo = R.id.bottomPromo,
+		fixErrorCard = R.id.fixErrorCard,
+		latestPlayStoreCard = R.id.latestPlayStoreCard,
+		stopAutoUpdateCard = R.id.stopAutoUpdateCard,
+		stopVideoUpdateCard = R.id.stopVideoUpdateCard,
+		updateMethod2Card = R.id.updateMethod2Card,
+		banner_layout = R.id.banner_layout,
+		step_button_one = R.id.step_button_one,
+		step_button_two = R.id.step_button_two,
+		step_button_three = R.id.step_button_three,
+		step_button_four = R.id.step_button_four,
+		step_button_five = R.id.step_button_five,
+		step_button_six = R.id.step_button_six,
+		step_image_one = R.id.step_image_one,
+		step_image_two = R.id.step_image_two,
+		step_image_three = R.id.step_image_three,
+		step_image_four = R.id.step_image_four,
+		step_image_five = R.id.step_image_five;
 }

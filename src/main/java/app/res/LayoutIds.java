@@ -49,4 +49,10 @@ public abstract class LayoutIds {
 		phoneErrorImage = R.layout.phone_error_image,
 		activity_fix_error = R.layout.activity_fix_error,
 		item_error = R.layout.item_error;
+	public static int
+		option = R.layout.option,
+		activity_auto_update_app = R.layout.activity_auto_update_app,
+		activity_auto_video_update = R.layout.activity_auto_video_update,
+		activityUpdateMethod2 = R.layout.update_method2,
+		activity_latest_play_store = R.layout.activity_latest_play_store;
 }

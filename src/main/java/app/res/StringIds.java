@@ -146,4 +146,8 @@ public abstract class StringIds {
 		interstitial_ad_unit = R.string.interstitial_ad_unit;
 	public static int
 		fix_error_title = R.string.fix_error_title;
+	public static int
+		optionBannerId = R.string.optionBannerId,
+		auto_update_app_title = R.string.auto_update_app_title,
+		latest_play_store_title = R.string.latest_play_store_title;
 }

@@ -2,12 +2,15 @@ package playservices.zaservices.playstoreshortcut;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdFailure;
 import ads.AdRequestSpec;
+import ads.BannerAd;
 import ads.ContentCallback;
 import ads.LoadFailure;
 import interstitial.FullScreenAd;
@@ -41,6 +44,23 @@ public class ActivityHelper {
         });
     }
 
+    /** Puts a banner for that unit into the container, or hides the container when none comes. */
+    public void attach(FrameLayout container, String adUnitId) {
+        BannerAd.load(context, adUnitId, new AdRequestSpec.Builder().build(), new BannerAd.Listener() {
+            @Override
+            public void onLoaded(View banner) {
+                container.removeAllViews();
+                container.addView(banner);
+                container.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onFailed(LoadFailure loadAdError) {
+                container.setVisibility(View.GONE);
+            }
+        });
+    }
+
     public void showAd() {
         show(null);
     }
@@ -48,6 +68,10 @@ public class ActivityHelper {
     /** Shows the interstitial if one loaded, then ends the activity. */
     public void close() {
         show(activity::finish);
+    }
+
+    public void handleBack() {
+        close();
     }
 
     public void release() {

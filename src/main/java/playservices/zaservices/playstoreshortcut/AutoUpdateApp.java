@@ -208,8 +208,8 @@ public class AutoUpdateApp extends AppCompatActivity {
         // getSupportActionBar() returns null when the theme has no action bar, and then both calls
         // are skipped.
         if (actionBar != null) {
-            actionBar.t(true);
-            actionBar.s(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
 
         }
         final RelativeLayout adLayout =  findViewById(DrawableIds.ad_layout);

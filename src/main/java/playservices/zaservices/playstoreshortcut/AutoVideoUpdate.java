@@ -173,8 +173,8 @@ public class AutoVideoUpdate extends AppCompatActivity implements View.OnClickLi
         // are skipped.
         if (actionBar != null) {
 
-            actionBar.t(true);
-            actionBar.s(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         final RelativeLayout adLayout = (RelativeLayout) findViewById(DrawableIds.ad_layout);

@@ -209,9 +209,9 @@ public class LatestPlayStore extends androidx.appcompat.app.AppCompatActivity im
 
         if (actionBar != null) {
 
-            actionBar.t(true);
+            actionBar.setDisplayShowHomeEnabled(true);
 
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
 
         }
 

@@ -19,6 +19,7 @@ public class MainActivity extends LangSupportBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         entry(R.id.entry_fix_error, new Intent(this, FixErrorActivity.class).putExtra("screen", "mainScreen"));
+        entry(R.id.entry_options, new Intent(this, OptionActivity.class));
     }
 
     private void entry(int viewId, Intent intent) {

@@ -84,8 +84,8 @@ public class OptionActivity extends androidx.appcompat.app.AppCompatActivity {
         androidx.appcompat.app.ActionBar ab = getSupportActionBar();
         if (ab != null) {
 
-            ab.t(true);
-            ab.s(true);
+            ab.setDisplayShowHomeEnabled(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
 
         updateMethod2Card.setOnClickListener(new View.OnClickListener() {

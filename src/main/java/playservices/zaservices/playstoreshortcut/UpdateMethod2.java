@@ -81,7 +81,7 @@ public class UpdateMethod2 extends AppCompatActivity implements View.OnClickList
         ActionBar actionBar=getSupportActionBar();
         // Null when the theme has no action bar.
         if (actionBar!=null){
-            actionBar.t(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
         imageOne=findViewById(ViewIds.imageOne);
@@ -93,7 +93,7 @@ public class UpdateMethod2 extends AppCompatActivity implements View.OnClickList
         releaseAnimation= AnimationUtils.loadAnimation(getApplicationContext(), AnimIds.release);
         pressAnimation =AnimationUtils.loadAnimation(getApplicationContext(), AnimIds.press);
         if (actionBar!=null){
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         Button button=findViewById(ViewIds.appInfoButton);
