@@ -30,4 +30,12 @@ public abstract class ViewIds {
 		store_button_4 = R.id.store_button_4,
 		store_button_5 = R.id.store_button_5,
 		bottom_ad_layout = R.id.bottom_ad_layout;
+	public static int
+		shortcut_list = R.id.shortcut_list,
+		second_ad_layout = R.id.second_ad_layout,
+		search_field = R.id.search_field,
+		shortcut_icon = R.id.shortcut_icon,
+		shortcut_title = R.id.shortcut_title,
+		shortcut_subtitle = R.id.shortcut_subtitle,
+		shortcut_card = R.id.shortcut_card;
 }

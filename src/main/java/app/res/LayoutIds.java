@@ -55,4 +55,7 @@ public abstract class LayoutIds {
 		activity_auto_video_update = R.layout.activity_auto_video_update,
 		activityUpdateMethod2 = R.layout.update_method2,
 		activity_latest_play_store = R.layout.activity_latest_play_store;
+	public static int
+		activity_hidden_settings = R.layout.activity_hidden_settings,
+		item_shortcut = R.layout.item_shortcut;
 }

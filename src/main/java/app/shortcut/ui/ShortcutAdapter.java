@@ -360,6 +360,13 @@ public class ShortcutAdapter extends RecyclerView.Adapter implements Filterable 
 
    }
 
+   /**
+    * Redraws the shown rows.
+    */
+   public void refresh() {
+      this.notifyDataSetChanged();
+   }
+
    @Override
    public int getItemCount() {
       return this.filteredList.size();

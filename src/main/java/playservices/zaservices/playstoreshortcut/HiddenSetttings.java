@@ -104,9 +104,9 @@ public class HiddenSetttings extends androidx.appcompat.app.AppCompatActivity {
 
         if (actionBar != null) {
 
-            actionBar.t(true);
+            actionBar.setDisplayShowHomeEnabled(true);
 
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
 
         }
 

@@ -20,6 +20,7 @@ public class MainActivity extends LangSupportBaseActivity {
         setContentView(R.layout.activity_main);
         entry(R.id.entry_fix_error, new Intent(this, FixErrorActivity.class).putExtra("screen", "mainScreen"));
         entry(R.id.entry_options, new Intent(this, OptionActivity.class));
+        entry(R.id.entry_hidden_settings, new Intent(this, HiddenSetttings.class));
     }
 
     private void entry(int viewId, Intent intent) {

@@ -88,6 +88,10 @@ public class LaunchApp {
     }
 
     private Activity show(Intent intent) throws Exception {
+        if (intent.getComponent() == null) {
+            System.out.println("Asks the system for " + intent);
+            return null;
+        }
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
