@@ -25,7 +25,12 @@ public class AdManager extends ActivityHelper {
     }
 
     /** Shows the interstitial if one loaded, then ends the activity. */
+    @Override
     public void showInterstitial() {
+        close();
+    }
+
+    public void handleExit() {
         close();
     }
 }

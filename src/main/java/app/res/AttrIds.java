@@ -19,4 +19,9 @@ public abstract class AttrIds {
 	public static int
 		anim_press = R.anim.press,
 		anim_release = R.anim.release;
+	public static int
+		buttonPress = R.anim.press,
+		buttonRelease = R.anim.release,
+		pressAnimation = R.anim.press,
+		releaseAnimation = R.anim.release;
 }

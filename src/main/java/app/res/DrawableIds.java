@@ -201,4 +201,28 @@ public abstract class DrawableIds {
 		ic_shortcut_52 = R.drawable.ic_shortcut_52,
 		ic_shortcut_53 = R.drawable.ic_shortcut_53,
 		ic_shortcut_56 = R.drawable.ic_shortcut_56;
+	public static int
+		stepIcon1 = R.id.stepIcon1,
+		stepIcon2 = R.id.stepIcon2,
+		stepIcon3 = R.id.stepIcon3,
+		stepIcon4 = R.id.stepIcon4,
+		stepButton1 = R.id.stepButton1,
+		stepButton2 = R.id.stepButton2,
+		stepButton3 = R.id.stepButton3,
+		stepButton4 = R.id.stepButton4,
+		promoteBilling = R.id.promoteBilling,
+		bannerContainer = R.id.bannerContainer,
+		iconFirst = R.id.iconFirst,
+		iconSecond = R.id.iconSecond,
+		iconThird = R.id.iconThird,
+		iconFourth = R.id.iconFourth,
+		iconFifth = R.id.iconFifth,
+		firstButton = R.id.firstButton,
+		secondButton = R.id.secondButton,
+		thirdButton = R.id.thirdButton,
+		fourthButton = R.id.fourthButton,
+		fifthButton = R.id.fifthButton,
+		sixthButton = R.id.sixthButton,
+		footer = R.id.footer,
+		infoLayout = R.id.infoLayout;
 }

@@ -58,4 +58,9 @@ public abstract class LayoutIds {
 	public static int
 		activity_hidden_settings = R.layout.activity_hidden_settings,
 		item_shortcut = R.layout.item_shortcut;
+	public static int
+		oldPlayStore = R.layout.old_play_store,
+		activityDeveloperMode = R.layout.developer_mode,
+		activityLatestUpdate = R.layout.latest_update,
+		activityPlaystoreDetail = R.layout.playstore_detail;
 }

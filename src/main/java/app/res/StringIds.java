@@ -270,4 +270,10 @@ public abstract class StringIds {
 		shortcut_58_desc = R.string.shortcut_58_desc,
 		shortcut_59_title = R.string.shortcut_59_title,
 		shortcut_59_desc = R.string.shortcut_59_desc;
+	public static int
+		oldPlayStoreAdId = R.string.oldPlayStoreAdId,
+		oldPlayStoreBannerId = R.string.oldPlayStoreBannerId,
+		developerModeBannerId = R.string.developerModeBannerId,
+		latestUpdateBannerId = R.string.latestUpdateBannerId,
+		latestUpdateInterstitialId = R.string.latestUpdateInterstitialId;
 }

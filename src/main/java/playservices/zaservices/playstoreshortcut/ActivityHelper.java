@@ -44,6 +44,18 @@ public class ActivityHelper {
         });
     }
 
+    public void prepare(String adUnitId) {
+        loadAd(adUnitId);
+    }
+
+    public void loadInterstitial(String adUnitId) {
+        loadAd(adUnitId);
+    }
+
+    public void loadBanner(FrameLayout container, String adUnitId) {
+        attach(container, adUnitId);
+    }
+
     /** Puts a banner for that unit into the container, or hides the container when none comes. */
     public void attach(FrameLayout container, String adUnitId) {
         BannerAd.load(context, adUnitId, new AdRequestSpec.Builder().build(), new BannerAd.Listener() {
@@ -63,6 +75,10 @@ public class ActivityHelper {
 
     public void showAd() {
         show(null);
+    }
+
+    public void showInterstitial() {
+        showAd();
     }
 
     /** Shows the interstitial if one loaded, then ends the activity. */

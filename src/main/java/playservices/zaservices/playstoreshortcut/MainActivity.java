@@ -21,6 +21,10 @@ public class MainActivity extends LangSupportBaseActivity {
         entry(R.id.entry_fix_error, new Intent(this, FixErrorActivity.class).putExtra("screen", "mainScreen"));
         entry(R.id.entry_options, new Intent(this, OptionActivity.class));
         entry(R.id.entry_hidden_settings, new Intent(this, HiddenSetttings.class));
+        entry(R.id.entry_old_play_store, new Intent(this, OldPlayStore.class));
+        entry(R.id.entry_developer_mode, new Intent(this, developerMode.class));
+        entry(R.id.entry_latest_update, new Intent(this, latestUpdate.class));
+        entry(R.id.entry_playstore_detail, new Intent(this, PlaystoreDetailActivity.class));
     }
 
     private void entry(int viewId, Intent intent) {

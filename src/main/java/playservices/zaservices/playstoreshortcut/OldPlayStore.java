@@ -84,8 +84,8 @@ public class OldPlayStore extends androidx.appcompat.app.AppCompatActivity imple
         androidx.appcompat.app.ActionBar ab = getSupportActionBar();
         if (ab != null) {
 
-            ab.s(true);
-            ab.t(true);
+            ab.setDisplayHomeAsUpEnabled(true);
+            ab.setDisplayShowHomeEnabled(true);
         }
 
         iconView1 = (ImageView) findViewById(DrawableIds.stepIcon1);

@@ -27,7 +27,7 @@ import app.res.StringIds;
  * Store shortcut screen. All five buttons and sixthButton share the onClick below, so every one of
  * them opens the same Play Store page.
  */
-public class developerMode extends androidx.appcompat.app.c_2 implements View.OnClickListener {
+public class developerMode extends androidx.appcompat.app.AppCompatActivity implements View.OnClickListener {
 
     ActivityHelper bannerLoader;
     AdManager exitHandler;
@@ -95,11 +95,11 @@ public class developerMode extends androidx.appcompat.app.c_2 implements View.On
         fourthButton.setOnClickListener(this);
         fifthButton.setOnClickListener(this);
 
-        androidx.appcompat.app.a_2 actionBar = J();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.t(true);
-            actionBar.s(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         footer = (LinearLayout) findViewById(DrawableIds.footer);

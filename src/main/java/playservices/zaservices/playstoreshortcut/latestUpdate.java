@@ -28,7 +28,7 @@ import app.res.StringIds;
  * Same screen wiring as developerMode, plus loadInterstitial in onCreate and an analytics event
  * logged on each store click.
  */
-public class latestUpdate extends androidx.appcompat.app.c_2 implements View.OnClickListener {
+public class latestUpdate extends androidx.appcompat.app.AppCompatActivity implements View.OnClickListener {
 
     Button firstButton;
     Button secondButton;
@@ -84,7 +84,7 @@ public class latestUpdate extends androidx.appcompat.app.c_2 implements View.OnC
         exitHandler = new AdManager(this, this);
         analyticsBundle = new Bundle();
         analytics = FirebaseAnalytics.getInstance(this);
-        androidx.appcompat.app.a_2 actionBar = J();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
 
         firstButton = (Button) findViewById(DrawableIds.firstButton);
         secondButton = (Button) findViewById(DrawableIds.secondButton);
@@ -104,8 +104,8 @@ public class latestUpdate extends androidx.appcompat.app.c_2 implements View.OnC
         fourthButton.setOnClickListener(this);
 
         if (actionBar != null) {
-            actionBar.t(true);
-            actionBar.s(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         footer = (LinearLayout) findViewById(DrawableIds.footer);
