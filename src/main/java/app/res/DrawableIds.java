@@ -225,4 +225,15 @@ public abstract class DrawableIds {
 		sixthButton = R.id.sixthButton,
 		footer = R.id.footer,
 		infoLayout = R.id.infoLayout;
+	public static int
+		webView = R.id.webView,
+		progressBar = R.id.progressBar,
+		retryButton = R.id.retryButton,
+		offlineLayout = R.id.offlineLayout,
+		swipeRefresh = R.id.swipeRefresh,
+		wifiCard = R.id.wifiCard,
+		storageCard = R.id.storageCard,
+		generalCard = R.id.generalCard,
+		restartCard = R.id.restartCard,
+		playServicesCard = R.id.playServicesCard;
 }

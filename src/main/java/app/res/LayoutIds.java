@@ -63,4 +63,7 @@ public abstract class LayoutIds {
 		activityDeveloperMode = R.layout.developer_mode,
 		activityLatestUpdate = R.layout.latest_update,
 		activityPlaystoreDetail = R.layout.playstore_detail;
+	public static int
+		newFixListDetail = R.layout.new_fix_list_detail,
+		notWorkingHelp = R.layout.not_working_help;
 }

@@ -276,4 +276,6 @@ public abstract class StringIds {
 		developerModeBannerId = R.string.developerModeBannerId,
 		latestUpdateBannerId = R.string.latestUpdateBannerId,
 		latestUpdateInterstitialId = R.string.latestUpdateInterstitialId;
+	public static int
+		fixDetailAdId = R.string.fixDetailAdId;
 }

@@ -25,6 +25,8 @@ public class MainActivity extends LangSupportBaseActivity {
         entry(R.id.entry_developer_mode, new Intent(this, developerMode.class));
         entry(R.id.entry_latest_update, new Intent(this, latestUpdate.class));
         entry(R.id.entry_playstore_detail, new Intent(this, PlaystoreDetailActivity.class));
+        entry(R.id.entry_download_articles, new Intent(this, PlayStoreDownloadActivity.class));
+        entry(R.id.entry_not_working, new Intent(this, NotWorkingHelp.class));
     }
 
     private void entry(int viewId, Intent intent) {

@@ -132,8 +132,8 @@ public class NewFixListActivityDetail extends androidx.appcompat.app.AppCompatAc
         activityHelper = new ActivityHelper(this, this);
         activityHelper.prepare(getString(StringIds.fixDetailAdId));
         if (ab != null) {
-            ab.t(true);
-            ab.s(true);
+            ab.setDisplayShowHomeEnabled(true);
+            ab.setDisplayHomeAsUpEnabled(true);
 
         }
 

@@ -44,8 +44,8 @@ public class NotWorkingHelp extends androidx.appcompat.app.AppCompatActivity imp
         androidx.appcompat.app.ActionBar ab = getSupportActionBar();
         if (ab != null) {
 
-            ab.s(true);
-            ab.t(true);
+            ab.setDisplayHomeAsUpEnabled(true);
+            ab.setDisplayShowHomeEnabled(true);
         }
 
         wifiCard = (CardView) findViewById(DrawableIds.wifiCard);

@@ -96,8 +96,8 @@ public class PlayStoreDownloadActivity extends androidx.appcompat.app.AppCompatA
         articleLinks.put(getString(R.string.download_google_play_store_archos),"google-play-store-for-archos");
 
 
-        actionBar.t(true);
-        actionBar.s(true);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
 
 

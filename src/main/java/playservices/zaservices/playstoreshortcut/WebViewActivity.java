@@ -29,7 +29,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Loads an online fix guide for the "ErrorNo" code and switches to a second guide site when the
  * server answers 500 or 503. Shows a retry layout while offline.
  */
-public class WebViewActivity extends androidx.appcompat.app.c {
+public class WebViewActivity extends androidx.appcompat.app.AppCompatActivity {
 
     ProgressBar progressBar;
     RelativeLayout errorLayout;
@@ -96,12 +96,12 @@ Log.d("webUrl",pageUrl);
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        androidx.appcompat.app.f.H(true);
+        androidx.appcompat.app.AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         setContentView(R.layout.last_blog);
-        androidx.appcompat.app.a ab = J();
+        androidx.appcompat.app.ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.t(true);
-            ab.s(true);
+            ab.setDisplayShowHomeEnabled(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
 
         adHelper = new ActivityHelper(this,this);
@@ -131,9 +131,9 @@ Log.d("webUrl",pageUrl);
         errorLayout = findViewById(R.id.errorLayout);
         swipeRefresh = findViewById(R.id.swipeRefresh);
         swipeRefresh.setColorSchemeColors(Color.BLUE, Color.YELLOW, Color.GREEN);
-        swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.j() {
+        swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
-            public void a() {
+            public void onRefresh() {
                 // Pull-to-refresh does nothing here
             }
         });

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class ErrorGuidesTest {
@@ -55,16 +51,6 @@ public class ErrorGuidesTest {
         return shadowOf(guide.webView).getLastLoadDataWithBaseURL().data;
     }
 
-    private static void setOnline(boolean online) {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        for (int type : new int[] {ConnectivityManager.TYPE_WIFI, ConnectivityManager.TYPE_MOBILE}) {
-            shadowOf(cm).setNetworkInfo(type, ShadowNetworkInfo.newInstance(
-                    online ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
-                    type, 0, true, online ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
-        }
-    }
-
     @Test
     public void hubOpensListAndTappedRowOpensItsGuide() {
         MainActivity hub = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -82,7 +68,7 @@ public class ErrorGuidesTest {
 
     @Test
     public void guideShowsThatCodesPageUnderItsHeader() {
-        setOnline(true);
+        Network.setOnline(true);
         WebView page = guide("101");
         assertEquals(guides.getError101Html(), loadedPage(page));
         assertEquals("Error 101", page.errorImage.spanText.getText().toString());
@@ -92,7 +78,7 @@ public class ErrorGuidesTest {
 
     @Test
     public void rpcRowReachesRpcGuide() {
-        setOnline(true);
+        Network.setOnline(true);
         Intent started = tapRow(errorList("mainScreen"), "RPC:S-5: AEC-0");
         WebView page = Robolectric.buildActivity(WebView.class, started).setup().get();
         assertEquals(guides.getRpcErrorHtml(), loadedPage(page));
@@ -101,7 +87,7 @@ public class ErrorGuidesTest {
 
     @Test
     public void unknownOrMissingCodeFallsTo505() {
-        setOnline(true);
+        Network.setOnline(true);
         WebView unknown = guide("2");
         assertEquals(guides.getError505Html(), loadedPage(unknown));
         assertEquals("505", unknown.errorImage.errorNoText.getText().toString());
@@ -111,13 +97,13 @@ public class ErrorGuidesTest {
 
     @Test
     public void offlineShowsRetryAndRetryLoadsOnceBack() {
-        setOnline(false);
+        Network.setOnline(false);
         WebView page = guide("920");
         assertEquals(View.VISIBLE, page.errorLayout.getVisibility());
         assertEquals(View.GONE, page.webView.getVisibility());
         assertEquals(null, shadowOf(page.webView).getLastLoadDataWithBaseURL());
 
-        setOnline(true);
+        Network.setOnline(true);
         page.retryButton.performClick();
         assertEquals(View.GONE, page.errorLayout.getVisibility());
         assertEquals(guides.error920GuideHtml(), loadedPage(page));
