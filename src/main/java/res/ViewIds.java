@@ -38,4 +38,13 @@ public abstract class ViewIds {
 		shortcut_title = R.id.shortcut_title,
 		shortcut_subtitle = R.id.shortcut_subtitle,
 		shortcut_card = R.id.shortcut_card;
+	public static int
+		adView = R.id.adView,
+		app_rcv = R.id.app_rcv,
+		loading = R.id.loading,
+		search_text = R.id.search_text,
+		app_icon = R.id.app_icon,
+		app_name = R.id.app_name,
+		app_button = R.id.app_button,
+		default_filter = R.id.default_filter;
 }

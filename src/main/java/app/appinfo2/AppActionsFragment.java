@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.Fragment;
 
 import app.res.DrawableIds;
 import app.res.LayoutIds;
@@ -27,7 +27,7 @@ import app.actions.AppActionsManager;
  * Shows the actions for one package. All actions need the attached activity, and clicks made
  * before attachment are ignored.
  */
-public final class AppActionsFragment extends e_2 implements View.OnClickListener {
+public final class AppActionsFragment extends Fragment implements View.OnClickListener {
 
     private AppActionsBinding binding;
     private String packageName = "";
@@ -116,7 +116,7 @@ public final class AppActionsFragment extends e_2 implements View.OnClickListene
     //					--------------------------------- OVERRIDE METHODS  ---------------------------------
     // Inflates the view binding and returns its root view.
     @Override
-    public View s0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding = AppActionsBinding.inflate(inflater, container, false);
 
@@ -126,9 +126,9 @@ public final class AppActionsFragment extends e_2 implements View.OnClickListene
 
     // Registers this fragment as click listener of the action views.
     @Override
-    public void N0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
 
-        super.N0(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
 
         binding.permissionsButton.setOnClickListener(this);
         binding.shareButton.setOnClickListener(this);
@@ -143,9 +143,9 @@ public final class AppActionsFragment extends e_2 implements View.OnClickListene
 
 
     @Override
-    public void v0() {
+    public void onDestroyView() {
 
-        super.v0();
+        super.onDestroyView();
         // The binding is null from here until s0 runs again. Listeners and getBinding() are valid
         // only between s0 and v0.
         binding = null;
@@ -164,8 +164,8 @@ public final class AppActionsFragment extends e_2 implements View.OnClickListene
 
     // To Define Activity when attached activity .
     @Override
-    public void l0(Context context) {
-        super.l0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
         // The cast throws ClassCastException unless the context is an Activity.
         this.activity = (Activity) context;

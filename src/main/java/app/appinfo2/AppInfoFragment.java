@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.Fragment;
 
 import app.databinding.AppInfoBinding;
 
@@ -19,7 +19,7 @@ import app.actions.AppActionsManager;
  * Displays details fixed at construction. Only the argument constructor fills them. The
  * no-argument one leaves the strings and icon null and the version code 0.
  */
-public final class AppInfoFragment extends e_2  implements View.OnClickListener  {
+public final class AppInfoFragment extends Fragment  implements View.OnClickListener  {
 
 
     private AppInfoBinding binding;
@@ -38,10 +38,6 @@ public final class AppInfoFragment extends e_2  implements View.OnClickListener 
         return binding;
     }
 
-    public final Activity getActivity() {
-        return activity;
-    }
-
     public final void setActivity(Activity activity) {
         this.activity = activity;
     }
@@ -49,8 +45,8 @@ public final class AppInfoFragment extends e_2  implements View.OnClickListener 
 
 
     @Override
-    public void N0(View view, Bundle bundle) {
-        super.N0(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         try {
 
 
@@ -101,8 +97,8 @@ public final class AppInfoFragment extends e_2  implements View.OnClickListener 
 
 // To Define Activity when attached activity .
     @Override
-    public void l0(Context context) {
-        super.l0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
         // The cast throws ClassCastException unless the context is an Activity.
         setActivity((Activity) context);
@@ -144,15 +140,15 @@ public final class AppInfoFragment extends e_2  implements View.OnClickListener 
 
 
     @Override
-    public View s0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = AppInfoBinding.inflate(inflater, container, false);
         LinearLayout root = binding.getRoot();
         return root;
     }
 
     @Override
-    public void v0() {
-        super.v0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // The binding is null from here on, and onClick reads it without a check.
         binding = null;
     }

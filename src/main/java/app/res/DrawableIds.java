@@ -236,4 +236,6 @@ public abstract class DrawableIds {
 		generalCard = R.id.generalCard,
 		restartCard = R.id.restartCard,
 		playServicesCard = R.id.playServicesCard;
+	public static int
+		permissionsText = R.id.permissionsText;
 }

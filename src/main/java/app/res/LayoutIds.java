@@ -66,4 +66,8 @@ public abstract class LayoutIds {
 	public static int
 		newFixListDetail = R.layout.new_fix_list_detail,
 		notWorkingHelp = R.layout.not_working_help;
+	public static int
+		activity_apps = R.layout.activity_apps,
+		item_app = R.layout.item_app,
+		permissionsDialog = R.layout.permissions_dialog;
 }

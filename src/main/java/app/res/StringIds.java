@@ -278,4 +278,8 @@ public abstract class StringIds {
 		latestUpdateInterstitialId = R.string.latestUpdateInterstitialId;
 	public static int
 		fixDetailAdId = R.string.fixDetailAdId;
+	public static int
+		banner_ad_unit_id = R.string.banner_ad_unit_id,
+		interstitial_ad_unit_id = R.string.interstitial_ad_unit_id,
+		delete_app = R.string.delete_app;
 }

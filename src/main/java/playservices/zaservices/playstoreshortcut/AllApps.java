@@ -49,9 +49,9 @@ public class AllApps extends AppCompatActivity implements View.OnClickListener {
         adLoader.setup(binding.adView, getString(StringIds.banner_ad_unit_id));
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.t(true);
-            supportActionBar.s(true);
-            supportActionBar.v("All Apps");
+            supportActionBar.setDisplayShowHomeEnabled(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setTitle("All Apps");
         }
         // All three entries share this activity as listener, and onClick tells them apart by view
         // id.

@@ -9,7 +9,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import databinding.AppDetailBinding;
@@ -117,8 +117,8 @@ public final class AppDetailActivity extends AppCompatActivity {
         setBinding(inflate);
         setContentView(getBinding().getRoot());
         ActionBar supportActionBar = getSupportActionBar();
-        supportActionBar.t(true);
-        supportActionBar.s(true);
+        supportActionBar.setDisplayShowHomeEnabled(true);
+        supportActionBar.setDisplayHomeAsUpEnabled(true);
         if (getIntent() != null) {
             String string = getIntent().getStringExtra("app_name");
             setAppName(string);
@@ -174,22 +174,22 @@ public final class AppDetailActivity extends AppCompatActivity {
      * Keeps fragments and titles as parallel lists. addFragment is the only writer, so index i of
      * both always refers to the same page.
      */
-    public static final class AppDetailPagerAdapter extends s_2 {
+    public static final class AppDetailPagerAdapter extends FragmentPagerAdapter {
         private final List fragments = new ArrayList();
         private final List titles = new ArrayList();
 
         @Override
-        public int c() {
+        public int getCount() {
             return fragments.size();
         }
 
         @Override
-        public CharSequence e(int i) {
+        public CharSequence getPageTitle(int i) {
             return (CharSequence) titles.get(i);
         }
 
         @Override
-        public Fragment p(int i) {
+        public Fragment getItem(int i) {
             return (Fragment) fragments.get(i);
         }
 

@@ -94,7 +94,7 @@ public final class AppsActivity extends AppCompatActivity implements AppListAdap
                     // regardless of device language: "ma" matches "Maps". An empty query matches
                     // every name and restores the full list.
                     Locale locale = Locale.ROOT;
-                    String lowerCase = appInfo.getName().toLowerCase(locale);
+                    String lowerCase = appInfo.getAppName().toLowerCase(locale);
                     if (lowerCase.contains(search.toLowerCase(locale))) {
                         arrayList.add(appInfo);
                     }
@@ -128,7 +128,7 @@ public final class AppsActivity extends AppCompatActivity implements AppListAdap
     private final void observeViewModel() {
         try {
             AppListViewModel appListViewModel = viewModel;
-            appListViewModel.getAppList().e(this, list -> {
+            appListViewModel.getAppList().observe(this, list -> {
                 appList = (List) list;
                 // Each emission builds a fresh adapter over a copy, replacing any filtered view.
                 // The banner loads only after a list arrives.
@@ -141,7 +141,7 @@ public final class AppsActivity extends AppCompatActivity implements AppListAdap
                 getAdManager().loadBanner(getAdView(), getString(StringIds.banner_ad_unit_id));
             });
             AppListViewModel appListViewModel2 = viewModel;
-            appListViewModel2.getLoadingState().e(this, isInProgress -> {
+            appListViewModel2.getLoadingState().observe(this, isInProgress -> {
                 if ((Boolean) isInProgress) {
                     getAppRecycler().setVisibility((View.GONE));
                     getLoadingBar().setVisibility((View.VISIBLE));
@@ -284,9 +284,9 @@ public final class AppsActivity extends AppCompatActivity implements AppListAdap
         setAppType(stringExtra);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.t(true);
-            supportActionBar.s(true);
-            supportActionBar.v(getAppType());
+            supportActionBar.setDisplayShowHomeEnabled(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setTitle(getAppType());
         }
         viewModel = (AppListViewModel) new ViewModelProvider(AppsActivity.this).get(AppListViewModel.class);
         observeViewModel();
@@ -297,7 +297,7 @@ public final class AppsActivity extends AppCompatActivity implements AppListAdap
         appListViewModel.loadAppsOfType(parseAppType);
         getSearchView().setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String search) {
+            public boolean onQueryTextChange(String search) {
 
 
                 try {
@@ -309,7 +309,7 @@ public final class AppsActivity extends AppCompatActivity implements AppListAdap
             }
 
             @Override
-            public boolean b(String search) {
+            public boolean onQueryTextSubmit(String search) {
 
                 return true;
             }

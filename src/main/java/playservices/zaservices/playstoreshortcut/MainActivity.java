@@ -27,6 +27,7 @@ public class MainActivity extends LangSupportBaseActivity {
         entry(R.id.entry_playstore_detail, new Intent(this, PlaystoreDetailActivity.class));
         entry(R.id.entry_download_articles, new Intent(this, PlayStoreDownloadActivity.class));
         entry(R.id.entry_not_working, new Intent(this, NotWorkingHelp.class));
+        entry(R.id.entry_all_apps, new Intent(this, AllApps.class));
     }
 
     private void entry(int viewId, Intent intent) {
