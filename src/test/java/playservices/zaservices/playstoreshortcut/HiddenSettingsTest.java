@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -43,6 +45,11 @@ public class HiddenSettingsTest {
                 .findViewById(R.id.shortcut_title)).getText().toString();
     }
 
+    private int card(int row) {
+        return ((CardView) list.findViewHolderForAdapterPosition(row).itemView)
+                .getCardBackgroundColor().getDefaultColor();
+    }
+
     /** Taps the shown row and returns the settings screen it asked for, or null. */
     private Intent tap(int row) {
         list.findViewHolderForAdapterPosition(row).itemView.performClick();
@@ -57,6 +64,9 @@ public class HiddenSettingsTest {
 
         assertEquals(59, list.getAdapter().getItemCount());
         assertEquals("Accessibility", title(0));
+        assertEquals(Color.parseColor("#FFC107"), card(0));
+        assertEquals(Color.parseColor("#FF0000"), card(1));
+        assertEquals(card(0), card(10));
         assertEquals("android.settings.ACCESSIBILITY_SETTINGS", tap(0).getAction());
         assertEquals("android.settings.ZEN_MODE_PRIORITY_SETTINGS", tap(58).getAction());
     }
