@@ -15,7 +15,7 @@ for aar in "$t"/aars/*.aar; do
   mkdir -p "$dir"
   unzip -q -o "$aar" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$dir" 2>/dev/null || true
   case "$name" in
-    monitor|espresso-idling-resource|core-*test*|junit|runner) dest="$t/test-classes" ;;
+    monitor|espresso-idling-resource) dest="$t/test-classes" ;;
     *) dest="$t/classes" ;;
   esac
   if [ -f "$dir/classes.jar" ]; then

@@ -3,6 +3,7 @@ package playservices.zaservices.playstoreshortcut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static playservices.zaservices.playstoreshortcut.Screens.click;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -97,11 +98,6 @@ public class AppListsTest {
             }
         }
         throw new AssertionError("no row " + name);
-    }
-
-    private static Intent click(Activity activity, int viewId) {
-        activity.findViewById(viewId).performClick();
-        return shadowOf(activity).getNextStartedActivity();
     }
 
     @Test

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static playservices.zaservices.playstoreshortcut.Screens.click;
+import static playservices.zaservices.playstoreshortcut.Screens.open;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,7 +14,6 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -24,15 +25,6 @@ import java.util.ArrayList;
 public class OtherStoreScreensTest {
     private static final String STORE = "https://play.google.com/store";
     private static final String INFO_APP = "https://play.google.com/store/apps/details?id=com.example.playservicesinfo";
-
-    private static <T extends Activity> T open(Class<T> type) {
-        return Robolectric.buildActivity(type).setup().get();
-    }
-
-    private static Intent click(Activity activity, int viewId) {
-        activity.findViewById(viewId).performClick();
-        return shadowOf(activity).getNextStartedActivity();
-    }
 
     private static long events(String name) {
         return ShadowLog.getLogsForTag("FirebaseAnalytics").stream().filter(log -> log.msg.startsWith(name + " ")).count();

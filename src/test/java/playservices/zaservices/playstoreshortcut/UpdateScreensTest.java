@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static playservices.zaservices.playstoreshortcut.Screens.click;
+import static playservices.zaservices.playstoreshortcut.Screens.open;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,7 +13,6 @@ import android.provider.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -23,16 +24,6 @@ import java.util.stream.Collectors;
 @RunWith(RobolectricTestRunner.class)
 public class UpdateScreensTest {
     private static final String STORE = "https://play.google.com/store";
-
-    private static <T extends Activity> T open(Class<T> type) {
-        return Robolectric.buildActivity(type).setup().get();
-    }
-
-    /** Clicks the view and returns what it started. */
-    private static Intent click(Activity activity, int viewId) {
-        activity.findViewById(viewId).performClick();
-        return shadowOf(activity).getNextStartedActivity();
-    }
 
     private static List<String> events() {
         return ShadowLog.getLogsForTag("FirebaseAnalytics").stream()

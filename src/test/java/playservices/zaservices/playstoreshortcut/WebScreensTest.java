@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static playservices.zaservices.playstoreshortcut.Screens.click;
+import static playservices.zaservices.playstoreshortcut.Screens.open;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -26,15 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 public class WebScreensTest {
     private static final String GUIDE_ONE = "https://guides-one.example/how-to-fix-error-920-google-play-store-on-android/";
     private static final String GUIDE_TWO = "https://guides-two.example/fix-google-play-store-error-920";
-
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static Intent click(Activity activity, int viewId) {
-        activity.findViewById(viewId).performClick();
-        return shadowOf(activity).getNextStartedActivity();
-    }
 
     private static String loaded(android.webkit.WebView webView) {
         return shadowOf(webView).getLastLoadedUrl();
