@@ -96,12 +96,12 @@ public final class AppListAdapter extends RecyclerView.Adapter {
    }
 
    /**
-    * Removes one row and notifies only that position. Rows after it keep the pos they were bound
-    * with until they are bound again.
+    * Removes one row. The rows after it are bound again, so their buttons carry their new pos.
     */
    public final void removeItem(int position) {
       this.items.remove(position);
       this.notifyItemRemoved(position);
+      this.notifyItemRangeChanged(position, this.items.size() - position);
    }
 
    /**

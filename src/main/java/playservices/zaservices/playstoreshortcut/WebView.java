@@ -308,7 +308,6 @@ default:
                 // caller's code.
                 showError("505", "Error 505","How to fix","of Google Play store on Android",R.color.span_default,"2");
                 errorHtml = errorSolutions.getError505Html();
-                errorHtml = errorSolutions.getError505Html();
                 break;
         }
         return errorHtml;

@@ -147,6 +147,8 @@ public class AppListsTest {
 
     @Test
     public void uninstallRowGoesOnlyWhenResultIsOk() throws Exception {
+        install("com.example.timer", "Kettle Timer", false);
+        install("com.example.garden", "Garden Planner", false);
         AppsActivity list = list("Uninstall App");
         list.getAppRecycler().setItemAnimator(null);
         assertEquals("Uninstall", ((TextView) button(list, "Notes")).getText().toString());
@@ -160,9 +162,14 @@ public class AppListsTest {
         shadowOf(list).receiveResult(delete, Activity.RESULT_CANCELED, null);
         assertEquals(before, list.getAppRecycler().getAdapter().getItemCount());
 
-        button(list, "Notes").performClick();
-        shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivity(), Activity.RESULT_OK, null);
-        assertEquals(before - 1, list.getAppRecycler().getAdapter().getItemCount());
-        assertTrue(!names(list).contains("Notes"));
+        List<String> rows = new ArrayList<>(names(list));
+        String below = rows.get(rows.indexOf("Notes") + 1);
+        for (String name : List.of("Notes", below)) {
+            button(list, name).performClick();
+            shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivity(), Activity.RESULT_OK, null);
+            rows.remove(name);
+            assertEquals(rows, names(list));
+        }
+        assertEquals(before - 2, list.getAppRecycler().getAdapter().getItemCount());
     }
 }
