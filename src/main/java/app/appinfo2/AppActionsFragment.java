@@ -158,6 +158,10 @@ public final class AppActionsFragment extends Fragment implements View.OnClickLi
     public AppActionsFragment(String packageName) {
         super();
         this.packageName = packageName;
+        // The arguments outlive a recreation, which uses the no-argument constructor.
+        Bundle args = new Bundle();
+        args.putString("packageName", packageName);
+        setArguments(args);
 
     }
 
@@ -169,6 +173,9 @@ public final class AppActionsFragment extends Fragment implements View.OnClickLi
 
         // The cast throws ClassCastException unless the context is an Activity.
         this.activity = (Activity) context;
+        if (getArguments() != null) {
+            packageName = getArguments().getString("packageName", "");
+        }
     }
 
     @Override

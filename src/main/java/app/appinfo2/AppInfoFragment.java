@@ -3,6 +3,7 @@ package app.appinfo2;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,9 +16,12 @@ import app.databinding.AppInfoBinding;
 
 import app.actions.AppActionsManager;
 
+import java.io.ByteArrayOutputStream;
+
 /**
- * Displays details fixed at construction. Only the argument constructor fills them. The
- * no-argument one leaves the strings and icon null and the version code 0.
+ * Displays details fixed at construction. Only the argument constructor fills them, and keeps them
+ * in the arguments for a recreation. The no-argument one alone leaves the strings and icon null
+ * and the version code 0.
  */
 public final class AppInfoFragment extends Fragment  implements View.OnClickListener  {
 
@@ -102,6 +106,18 @@ public final class AppInfoFragment extends Fragment  implements View.OnClickList
 
         // The cast throws ClassCastException unless the context is an Activity.
         setActivity((Activity) context);
+        Bundle args = getArguments();
+        if (args != null) {
+            appPackageName = args.getString("appPackageName");
+            appName = args.getString("appName");
+            appVersion = args.getString("appVersion");
+            appVersionCode = args.getInt("appVersionCode");
+            appSize = args.getString("appSize");
+            lastUpdateTime = args.getString("lastUpdateTime");
+            installDate = args.getString("installDate");
+            byte[] icon = args.getByteArray("appIcon");
+            appIcon = icon == null ? null : BitmapFactory.decodeByteArray(icon, 0, icon.length);
+        }
 
     }
     @Override
@@ -177,6 +193,22 @@ public final class AppInfoFragment extends Fragment  implements View.OnClickList
         this.lastUpdateTime=lastTimeUpdate;
         this.installDate=installDate;
         this.appIcon = appIcon;
+        // The arguments outlive a recreation, which uses the no-argument constructor.
+        Bundle args = new Bundle();
+        args.putString("appPackageName", appPackageName);
+        args.putString("appName", appName);
+        args.putString("appVersion", appVersion);
+        args.putInt("appVersionCode", appVersionCode);
+        args.putString("appSize", appSize);
+        args.putString("lastUpdateTime", lastTimeUpdate);
+        args.putString("installDate", installDate);
+        if (appIcon != null) {
+            // The icon travels as PNG bytes, as it came in the app_icon extra.
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            appIcon.compress(Bitmap.CompressFormat.PNG, 100, png);
+            args.putByteArray("appIcon", png.toByteArray());
+        }
+        setArguments(args);
 
 
     }

@@ -281,5 +281,6 @@ public abstract class StringIds {
 	public static int
 		banner_ad_unit_id = R.string.banner_ad_unit_id,
 		interstitial_ad_unit_id = R.string.interstitial_ad_unit_id,
-		delete_app = R.string.delete_app;
+		delete_app = R.string.delete_app,
+		app_details = R.string.app_details;
 }

@@ -156,9 +156,11 @@ public final class AppListAdapter extends RecyclerView.Adapter {
       }
 
       public final void bind(AppInfo appInfo, int pos) {
-         // Only deletable apps get the delete label; no text is set otherwise.
+         // Deletable apps get the delete label, others the details label.
          if (appInfo.isDeletable()) {
             this.button.setText(AppListAdapter.getContext(AppListAdapter.this).getString(StringIds.delete_app));
+         } else {
+            this.button.setText(AppListAdapter.getContext(AppListAdapter.this).getString(StringIds.app_details));
          }
 
          try {

@@ -3,6 +3,7 @@ package app.shortcut.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -142,6 +143,7 @@ public class ShortcutAdapter extends RecyclerView.Adapter implements Filterable 
             break;
          case 4:
             intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+            intent.setData(Uri.parse("package:" + this.context.getPackageName()));
             break;
          case 5:
             intent.setAction("android.settings.APPLICATION_DEVELOPMENT_SETTINGS");
@@ -253,7 +255,7 @@ public class ShortcutAdapter extends RecyclerView.Adapter implements Filterable 
             intent.setAction("android.settings.NETWORK_OPERATOR_SETTINGS");
             break;
          case 34:
-            intent.setAction("android.nfc.action.NDEF_DISCOVERED");
+            intent.setAction("android.settings.NFCSHARING_SETTINGS");
             break;
          case 35:
             intent.setAction("android.settings.NFC_PAYMENT_SETTINGS");

@@ -54,6 +54,7 @@ public final class AppsActivity extends AppCompatActivity implements AppListAdap
      * later onDelete replaces it.
      */
     private int pendingPosition;
+    private String pendingPackage;
 
     /**
      * Checks the hash first, then confirms with equals, so a different string with a matching hash
@@ -178,6 +179,7 @@ public final class AppsActivity extends AppCompatActivity implements AppListAdap
     public void onDelete(String appPackageName, int position) {
         getPreferences().edit().putBoolean("app_open_uninstall", true).apply();
         pendingPosition = position;
+        pendingPackage = appPackageName;
         // Request code 12 here must match the check in onActivityResult. RETURN_RESULT asks the
         // uninstaller to send a result code back.
         Intent intent = new Intent("android.intent.action.DELETE");
@@ -252,9 +254,11 @@ public final class AppsActivity extends AppCompatActivity implements AppListAdap
                 }
             }
             // Only a result of -1 reaches here. Codes 0 and 1 are logged, any other code is
-            // ignored, and in those cases the row stays in place.
+            // ignored, and in those cases the row stays in place. The app also leaves the list
+            // that search filters.
             AppListAdapter appListAdapter = appsAdapter;
             appListAdapter.removeItem(pendingPosition);
+            appList.removeIf(app -> ((AppInfo) app).getPackageName().equals(pendingPackage));
         }
     }
 

@@ -107,6 +107,12 @@ public class NewFixListActivityDetail extends androidx.appcompat.app.AppCompatAc
 
     @Override
     public void onBackPressed() {
+        // A page reached through a link goes back first; the screen stays.
+        if (webView.canGoBack()) {
+            webView.goBack();
+            return;
+        }
+
         super.onBackPressed();
 
         // Dismiss the loading dialog so it does not stay over the screen being left.
@@ -115,11 +121,6 @@ public class NewFixListActivityDetail extends androidx.appcompat.app.AppCompatAc
         }
 
         activityHelper.close();
-
-        if (webView.canGoBack()) {
-            webView.goBack();
-
-        }
 
     }
 
@@ -188,28 +189,27 @@ public class NewFixListActivityDetail extends androidx.appcompat.app.AppCompatAc
         });
 
 
-        // Settings and the first load run only on a fresh start. On recreation, the WebView state
-        // saved in onSaveInstanceState is restored instead.
-        if (savedInstanceState != null) {
-            webView.restoreState(savedInstanceState);
-        } else {
-
-            try {
-                webView.getSettings().setJavaScriptEnabled(true);
-                webView.getSettings().setLoadWithOverviewMode(true);
-                webView.getSettings().setUseWideViewPort(true);
-                webView.getSettings().setDomStorageEnabled(true);
-                webView.getSettings().setLoadsImagesAutomatically(true);
-                webView.getSettings().setSupportZoom(true);
-                webView.getSettings().setBuiltInZoomControls(true);
+        // Settings apply on every start. The first load runs only on a fresh start; on
+        // recreation, the WebView state saved in onSaveInstanceState is restored instead.
+        try {
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.getSettings().setLoadWithOverviewMode(true);
+            webView.getSettings().setUseWideViewPort(true);
+            webView.getSettings().setDomStorageEnabled(true);
+            webView.getSettings().setLoadsImagesAutomatically(true);
+            webView.getSettings().setSupportZoom(true);
+            webView.getSettings().setBuiltInZoomControls(true);
 
 
+            if (savedInstanceState != null) {
+                webView.restoreState(savedInstanceState);
+            } else {
                 loadPage();
-            } catch (Exception e) {
-                e.printStackTrace();
-                Toast.makeText(this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
-
             }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
+
         }
 
         webView.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {

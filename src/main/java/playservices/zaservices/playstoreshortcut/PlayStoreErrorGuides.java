@@ -333,7 +333,7 @@ public String getError693Html() {
             "        ol {\n" +
             "            padding-left: 20px;\n" +
             "            list-style-type: decimal;\n" +
-            "        }        }        ol ol {            list-style-type: lower-roman;            padding-left: 20px;\n" +
+            "        }        ol ol {            list-style-type: lower-roman;            padding-left: 20px;\n" +
             "        }    </style>\n" +
             "</head>\n" +
             "<body>\n" +
@@ -2010,12 +2010,12 @@ public String getError693Html() {
                 "            list-style-type: lower-roman;" +
                 "            margin-left: 20px;" +
                 "        } ol {" +
-                "                \"            padding-left: 20px;\\n\" +\n" +
-                "                \"        } +\n" +
-                "                \"        li { +\n" +
-                "                \"            margin-bottom: 10px; +\n" +
-                "                \"            color: #000000; +\n" +
-                "                \"        }" +
+                "            padding-left: 20px;" +
+                "        }" +
+                "        li {" +
+                "            margin-bottom: 10px;" +
+                "            color: #000000;" +
+                "        }" +
                 "    </style>" +
                 "</head>" +
                 "<body>" +
@@ -2290,15 +2290,15 @@ public String getError693Html() {
                 "<body>\n" +
                 "    <h1>How to Fix Google Play Store Error RPC:S-5:AEC-0</h1>\n" +
                 "\n" +
-                "    <p>In the realm of digital convenience, the Google Play Store is Android users’ premier source for a diverse app selection. However, disruptions can mar this experience, including the familiar Google Play Store Error 926. But worry not – our guide on How to Fix Google Play Store Error 926 on Android is here to navigate you through the solutions, restoring your app store’s functionality with ease.</p>\n" +
+                "    <p>In the realm of digital convenience, the Google Play Store is Android users’ premier source for a diverse app selection. However, disruptions can mar this experience, including the familiar Google Play Store Error RPC:S-5:AEC-0. But worry not – our guide on How to Fix Google Play Store Error RPC:S-5:AEC-0 on Android is here to navigate you through the solutions, restoring your app store’s functionality with ease.</p>\n" +
                 "\n" +
-                "    <h2>Understanding Google Play Store Error 926:</h2>\n" +
-                "    <p>Google Play Store Error 926 is an annoyance that often emerges when there’s a disruption in the app’s cache or data. The result? An impediment to downloading, updating, or installing apps on your cherished Android device. But fret not; with patience and our step-by-step approach, you can soon have your smartphone back in tip-top shape.</p>\n" +
+                "    <h2>Understanding Google Play Store Error RPC:S-5:AEC-0:</h2>\n" +
+                "    <p>Google Play Store Error RPC:S-5:AEC-0 is an annoyance that often emerges when there’s a disruption in the app’s cache or data. The result? An impediment to downloading, updating, or installing apps on your cherished Android device. But fret not; with patience and our step-by-step approach, you can soon have your smartphone back in tip-top shape.</p>\n" +
                 "\n" +
-                "    <h2>Causes of Error 926</h2>\n" +
-                "    <p>The Google Play Store serves as a vital app hub for Android users, offering a wide range of applications tailored to individual preferences. Nevertheless, interruptions can arise, and one common obstacle is the Google Play Store Error 926. This error often stems from problems within the app’s cache and data. To resolve it, our comprehensive guide, titled “How to Fix Google Play Store Error 926 on Android,” presents practical steps to restore the app store’s functionality seamlessly.</p>\n" +
+                "    <h2>Causes of Error RPC:S-5:AEC-0</h2>\n" +
+                "    <p>The Google Play Store serves as a vital app hub for Android users, offering a wide range of applications tailored to individual preferences. Nevertheless, interruptions can arise, and one common obstacle is the Google Play Store Error RPC:S-5:AEC-0. This error often stems from problems within the app’s cache and data. To resolve it, our comprehensive guide, titled “How to Fix Google Play Store Error RPC:S-5:AEC-0 on Android,” presents practical steps to restore the app store’s functionality seamlessly.</p>\n" +
                 "\n" +
-                "    <h2>Steps to Fix Google Play Store Error 926:</h2>\n" +
+                "    <h2>Steps to Fix Google Play Store Error RPC:S-5:AEC-0:</h2>\n" +
                 "    <ol>\n" +
                 "        <li>\n" +
                 "            <p><strong>Clear Cache and Data</strong></p>\n" +

@@ -137,18 +137,18 @@ Log.d("webUrl",pageUrl);
                 // Pull-to-refresh does nothing here
             }
         });
-        // After recreation the saved back-forward history is restored instead of loading pageUrl
-        // again. The settings block below runs only on a fresh start.
+        // The settings apply on every start. After recreation the saved back-forward history is
+        // restored instead of loading pageUrl again.
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setLoadWithOverviewMode(true);
+        webView.getSettings().setUseWideViewPort(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setLoadsImagesAutomatically(true);
+        webView.getSettings().setSupportZoom(true);
+        webView.getSettings().setBuiltInZoomControls(true);
         if (savedInstanceState != null) {
             webView.restoreState(savedInstanceState);
         } else {
-            webView.getSettings().setJavaScriptEnabled(true);
-            webView.getSettings().setLoadWithOverviewMode(true);
-            webView.getSettings().setUseWideViewPort(true);
-            webView.getSettings().setDomStorageEnabled(true);
-            webView.getSettings().setLoadsImagesAutomatically(true);
-            webView.getSettings().setSupportZoom(true);
-            webView.getSettings().setBuiltInZoomControls(true);
             loadPage();
         }
         webView.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
@@ -190,9 +190,11 @@ Log.d("webUrl",pageUrl);
                     int statusCode = errorResponse.getStatusCode();
                     // This callback also fires for sub-resources, so a 500 or 503 on any image or
                     // script moves the whole page to the second site. pageUrl is overwritten, so
-                    // Retry and later loads use the second site as well.
-                    if (statusCode == 500 || statusCode == 503) {
-                        pageUrl="https://guides-two.example/fix-google-play-store-error-"+errorNo;
+                    // Retry and later loads use the second site as well. An error once there
+                    // loads nothing again.
+                    String secondUrl = "https://guides-two.example/fix-google-play-store-error-"+errorNo;
+                    if ((statusCode == 500 || statusCode == 503) && !secondUrl.equals(pageUrl)) {
+                        pageUrl=secondUrl;
                         view.loadUrl(pageUrl);
                     }
                 }

@@ -93,6 +93,8 @@ public class splashActivity extends LangSupportBaseActivity {
 
                 @Override
                 public void onAdFailedToShow(AdFailure adError) {
+                    interstitialAd = null;
+                    openNextScreen();
                 }
             });
         } else {

@@ -35,13 +35,17 @@ import app.appinfo2.AppInfoFragment;
 public class AppDetailTest {
 
     private static AppDetailActivity detail(String packageName) {
+        return Robolectric.buildActivity(AppDetailActivity.class, detailIntent(packageName)).setup().get();
+    }
+
+    private static Intent detailIntent(String packageName) {
         ByteArrayOutputStream icon = new ByteArrayOutputStream();
         Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, icon);
         Intent intent = new Intent().putExtra("app_name", "Notes").putExtra("package_name", packageName)
                 .putExtra("app_version", "2.1").putExtra("app_sdk", 33).putExtra("app_size", "2.05 kB")
                 .putExtra("update_date", "02-01-1970").putExtra("installed_date", "01-01-1970")
                 .putExtra("app_icon", icon.toByteArray());
-        return Robolectric.buildActivity(AppDetailActivity.class, intent).setup().get();
+        return intent;
     }
 
     private static View page(AppDetailActivity activity, Class<? extends Fragment> type) {
@@ -96,6 +100,17 @@ public class AppDetailTest {
         Intent uninstall = tap(activity, actions, R.id.uninstallButton);
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("package:com.example.notes", uninstall.getDataString());
+    }
+
+    @Test
+    public void recreatedTabsKeepTheirApp() {
+        AppDetailActivity activity = Robolectric.buildActivity(AppDetailActivity.class,
+                detailIntent("com.example.notes")).setup().recreate().get();
+        View info = page(activity, AppInfoFragment.class);
+        assertEquals("com.example.notes", text(info, R.id.appPackageName));
+        assertEquals("02-01-1970", text(info, R.id.lastUpdateTime));
+        assertEquals("package:com.example.notes",
+                tap(activity, page(activity, AppActionsFragment.class), R.id.settingsButton).getDataString());
     }
 
     @Test

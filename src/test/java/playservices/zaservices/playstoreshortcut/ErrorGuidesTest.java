@@ -82,6 +82,7 @@ public class ErrorGuidesTest {
         Intent started = tapRow(errorList("mainScreen"), "RPC:S-5: AEC-0");
         WebView page = Robolectric.buildActivity(WebView.class, started).setup().get();
         assertEquals(guides.getRpcErrorHtml(), loadedPage(page));
+        assertFalse(loadedPage(page).contains("926"));
         assertEquals("RPC Error", page.errorImage.spanText.getText().toString());
     }
 

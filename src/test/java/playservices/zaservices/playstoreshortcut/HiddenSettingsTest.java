@@ -69,6 +69,10 @@ public class HiddenSettingsTest {
         assertEquals(card(0), card(10));
         assertEquals("android.settings.ACCESSIBILITY_SETTINGS", tap(0).getAction());
         assertEquals("android.settings.ZEN_MODE_PRIORITY_SETTINGS", tap(58).getAction());
+        Intent details = tap(4);
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", details.getAction());
+        assertEquals("package:" + screen.getPackageName(), details.getDataString());
+        assertEquals("android.settings.NFCSHARING_SETTINGS", tap(34).getAction());
     }
 
     @Test

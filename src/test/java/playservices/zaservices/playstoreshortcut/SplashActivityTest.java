@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -18,6 +19,10 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+
+import ads.AdFailure;
+import ads.ContentCallback;
+import interstitial.FullScreenAd;
 
 import playservices.zaservices.playstoreshortcut.Languages.LanguageSelectionActivity;
 
@@ -47,6 +52,23 @@ public class SplashActivityTest {
                 .putBoolean("language_selected_first_time", true).commit();
         Intent next = nextAfterSplash(Robolectric.buildActivity(splashActivity.class).setup().get());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void adThatFailsToShowStillOpensNextScreen() throws Exception {
+        splashActivity splash = Robolectric.buildActivity(splashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        splash.interstitialAd = new FullScreenAd() {
+            @Override
+            public void setContentCallback(ContentCallback callback) {
+                callback.onAdFailedToShow(new AdFailure("not shown"));
+            }
+
+            @Override
+            public void show(Activity activity) {
+            }
+        };
+        assertEquals(LanguageSelectionActivity.class.getName(), nextAfterSplash(splash).getComponent().getClassName());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package playservices.zaservices.playstoreshortcut;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -64,8 +66,26 @@ public class WebScreensTest {
         NewFixListActivityDetail error = open(NewFixListActivityDetail.class,
                 new Intent().putExtra("ErrorNo", "495").putExtra("download", "ignored"));
         assertEquals("https://help-site.example/how-to-fix-error-495-google-play-store-on-android/", loaded(error.webView));
+        shadowOf(error.webView).setCanGoBack(true);
+        error.onBackPressed();
+        assertFalse(error.isFinishing());
+        assertEquals(1, shadowOf(error.webView).getGoBackInvocations());
+        shadowOf(error.webView).setCanGoBack(false);
         error.onBackPressed();
         assertTrue(error.isFinishing());
+    }
+
+    @Test
+    public void recreatedPagesKeepTheirWebSettings() {
+        Network.setOnline(true);
+        NewFixListActivityDetail article = Robolectric.buildActivity(NewFixListActivityDetail.class,
+                new Intent().putExtra("download", "x")).setup().recreate().get();
+        assertTrue(article.webView.getSettings().getJavaScriptEnabled());
+        assertTrue(article.webView.getSettings().getDomStorageEnabled());
+        WebViewActivity guide = Robolectric.buildActivity(WebViewActivity.class,
+                new Intent().putExtra("ErrorNo", "920")).setup().recreate().get();
+        assertTrue(guide.webView.getSettings().getJavaScriptEnabled());
+        assertTrue(guide.webView.getSettings().getUseWideViewPort());
     }
 
     @Test
@@ -89,10 +109,15 @@ public class WebScreensTest {
         client.onReceivedHttpError(guide.webView, null, new WebResourceResponse("text/html", "UTF-8", 404, "Not Found", null, null));
         assertEquals(GUIDE_ONE, loaded(guide.webView));
         for (int status : new int[] {500, 503}) {
-            guide.webView.loadUrl(GUIDE_ONE);
+            guide = open(WebViewActivity.class, new Intent().putExtra("ErrorNo", "920"));
+            client = shadowOf(guide.webView).getWebViewClient();
             client.onReceivedHttpError(guide.webView, null, new WebResourceResponse("text/html", "UTF-8", status, "Error", null, null));
             assertEquals(GUIDE_TWO, loaded(guide.webView));
         }
+        // A server error on the second site loads nothing again.
+        android.webkit.WebView second = new android.webkit.WebView(guide);
+        client.onReceivedHttpError(second, null, new WebResourceResponse("text/html", "UTF-8", 500, "Error", null, null));
+        assertNull(loaded(second));
         guide.onBackPressed();
         assertTrue(guide.isFinishing());
     }
