@@ -115,8 +115,11 @@ public final class AppInfoFragment extends Fragment  implements View.OnClickList
             appSize = args.getString("appSize");
             lastUpdateTime = args.getString("lastUpdateTime");
             installDate = args.getString("installDate");
+            // A fresh fragment still holds its icon; only a recreated one decodes the bytes.
             byte[] icon = args.getByteArray("appIcon");
-            appIcon = icon == null ? null : BitmapFactory.decodeByteArray(icon, 0, icon.length);
+            if (appIcon == null && icon != null) {
+                appIcon = BitmapFactory.decodeByteArray(icon, 0, icon.length);
+            }
         }
 
     }
