@@ -184,9 +184,9 @@ public final class AppListAdapter extends RecyclerView.Adapter {
 
       public AppViewHolder(View itemView) {
          super(itemView);
-         this.icon = (ImageView)itemView.findViewById(ViewIds.app_icon);
-         this.name = (TextView)itemView.findViewById(ViewIds.app_name);
-         this.button = (AppCompatButton)itemView.findViewById(ViewIds.app_button);
+         this.icon = itemView.findViewById(ViewIds.app_icon);
+         this.name = itemView.findViewById(ViewIds.app_name);
+         this.button = itemView.findViewById(ViewIds.app_button);
       }
    }
 }

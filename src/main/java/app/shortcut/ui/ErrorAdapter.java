@@ -74,7 +74,7 @@ public class ErrorAdapter extends RecyclerView.Adapter {
 
       public ErrorViewHolder(View itemView) {
          super(itemView);
-         this.message = (TextView)itemView.findViewById(ViewIds.error_text);
+         this.message = itemView.findViewById(ViewIds.error_text);
       }
    }
 }

@@ -414,10 +414,10 @@ public class ShortcutAdapter extends RecyclerView.Adapter implements Filterable 
 
       public ShortcutViewHolder(View itemView) {
          super(itemView);
-         this.icon = (ImageView)itemView.findViewById(ViewIds.shortcut_icon);
-         this.title = (TextView)itemView.findViewById(ViewIds.shortcut_title);
-         this.subtitle = (TextView)itemView.findViewById(ViewIds.shortcut_subtitle);
-         this.card = (CardView)itemView.findViewById(ViewIds.shortcut_card);
+         this.icon = itemView.findViewById(ViewIds.shortcut_icon);
+         this.title = itemView.findViewById(ViewIds.shortcut_title);
+         this.subtitle = itemView.findViewById(ViewIds.shortcut_subtitle);
+         this.card = itemView.findViewById(ViewIds.shortcut_card);
       }
    }
 }

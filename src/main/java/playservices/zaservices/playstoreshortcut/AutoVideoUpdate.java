@@ -177,7 +177,7 @@ public class AutoVideoUpdate extends AppCompatActivity implements View.OnClickLi
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        final RelativeLayout adLayout = (RelativeLayout) findViewById(DrawableIds.ad_layout);
+        final RelativeLayout adLayout = findViewById(DrawableIds.ad_layout);
 
         // Opens a fixed store listing. Both exceptions are dropped with no message to the user.
         adLayout.setOnClickListener(new View.OnClickListener() {

@@ -104,7 +104,7 @@ public class FixErrorActivity extends AppCompatActivity {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        final RelativeLayout adLayout = (RelativeLayout) findViewById(DrawableIds.ad_layout);
+        final RelativeLayout adLayout = findViewById(DrawableIds.ad_layout);
 
         adLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -217,7 +217,7 @@ public class LatestPlayStore extends androidx.appcompat.app.AppCompatActivity im
 
         // bottom_ad_layout must be a RelativeLayout in this layout, or the cast throws
         // ClassCastException.
-        final RelativeLayout layout = (RelativeLayout) findViewById(ViewIds.bottom_ad_layout);
+        final RelativeLayout layout = findViewById(ViewIds.bottom_ad_layout);
 
         layout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -160,8 +160,8 @@ public class NewFixListActivityDetail extends androidx.appcompat.app.AppCompatAc
             getIntent();
         }
 
-        webView = (android.webkit.WebView) findViewById(DrawableIds.webView);
-        progressBar = (ProgressBar) findViewById(DrawableIds.progressBar);
+        webView = findViewById(DrawableIds.webView);
+        progressBar = findViewById(DrawableIds.progressBar);
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading Please Wait");
 
@@ -176,10 +176,10 @@ public class NewFixListActivityDetail extends androidx.appcompat.app.AppCompatAc
         }
         Log.d("webUrl", url);
 
-        retryButton = (Button) findViewById(DrawableIds.retryButton);
+        retryButton = findViewById(DrawableIds.retryButton);
 
-        offlineLayout = (RelativeLayout) (findViewById(DrawableIds.offlineLayout));
-        swipeRefresh = (SwipeRefreshLayout) findViewById(DrawableIds.swipeRefresh);
+        offlineLayout = findViewById(DrawableIds.offlineLayout);
+        swipeRefresh = findViewById(DrawableIds.swipeRefresh);
         swipeRefresh.setColorSchemeColors(Color.BLUE, Color.YELLOW, Color.GREEN);
 
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {

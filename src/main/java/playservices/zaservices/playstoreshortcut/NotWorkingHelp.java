@@ -48,11 +48,11 @@ public class NotWorkingHelp extends androidx.appcompat.app.AppCompatActivity imp
             ab.setDisplayShowHomeEnabled(true);
         }
 
-        wifiCard = (CardView) findViewById(DrawableIds.wifiCard);
-        storageCard = (CardView) findViewById(DrawableIds.storageCard);
-        generalCard = (CardView) findViewById(DrawableIds.generalCard);
-        restartCard = (CardView) findViewById(DrawableIds.restartCard);
-        playStoreCard = (CardView) findViewById(DrawableIds.playServicesCard);
+        wifiCard = findViewById(DrawableIds.wifiCard);
+        storageCard = findViewById(DrawableIds.storageCard);
+        generalCard = findViewById(DrawableIds.generalCard);
+        restartCard = findViewById(DrawableIds.restartCard);
+        playStoreCard = findViewById(DrawableIds.playServicesCard);
 
         wifiCard.setOnClickListener(this);
         generalCard.setOnClickListener(this);

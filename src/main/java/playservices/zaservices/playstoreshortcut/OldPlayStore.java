@@ -71,7 +71,7 @@ public class OldPlayStore extends androidx.appcompat.app.AppCompatActivity imple
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.oldPlayStore);
 
-        adContainer = (FrameLayout) findViewById(DrawableIds.adContainer);
+        adContainer = findViewById(DrawableIds.adContainer);
         adHelper = new AdManager(this, this);
         activityHelper = new ActivityHelper(this, this);
         // Two different ad unit ids are used: one passed to prepare and one for the banner placed
@@ -88,28 +88,28 @@ public class OldPlayStore extends androidx.appcompat.app.AppCompatActivity imple
             ab.setDisplayShowHomeEnabled(true);
         }
 
-        iconView1 = (ImageView) findViewById(DrawableIds.stepIcon1);
-        iconView2 = (ImageView) findViewById(DrawableIds.stepIcon2);
-        iconView3 = (ImageView) findViewById(DrawableIds.stepIcon3);
-        iconView4 = (ImageView) findViewById(DrawableIds.stepIcon4);
+        iconView1 = findViewById(DrawableIds.stepIcon1);
+        iconView2 = findViewById(DrawableIds.stepIcon2);
+        iconView3 = findViewById(DrawableIds.stepIcon3);
+        iconView4 = findViewById(DrawableIds.stepIcon4);
 
         // Both animations are loaded once and shared by the four buttons and the bottom promo
         // layout.
         releaseAnimation = AnimationUtils.loadAnimation(getApplicationContext(), AttrIds.buttonRelease);
         pressAnimation = AnimationUtils.loadAnimation(getApplicationContext(), AttrIds.buttonPress);
 
-        final Button button = (Button) findViewById(DrawableIds.stepButton1);
+        final Button button = findViewById(DrawableIds.stepButton1);
         // All four step buttons share this activity's onClick, so they behave identically.
         button.setOnClickListener(OldPlayStore.this);
 
-        final Button button1 = (Button) findViewById(DrawableIds.stepButton2);
+        final Button button1 = findViewById(DrawableIds.stepButton2);
         button1.setOnClickListener(OldPlayStore.this);
-        final Button button2 = (Button) findViewById(DrawableIds.stepButton3);
+        final Button button2 = findViewById(DrawableIds.stepButton3);
         button2.setOnClickListener(OldPlayStore.this);
-        final Button button3 = (Button) findViewById(DrawableIds.stepButton4);
+        final Button button3 = findViewById(DrawableIds.stepButton4);
         button3.setOnClickListener(OldPlayStore.this);
 
-        final RelativeLayout promoteBilling = (RelativeLayout) (findViewById(DrawableIds.promoteBilling));
+        final RelativeLayout promoteBilling = findViewById(DrawableIds.promoteBilling);
 
         promoteBilling.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,7 +195,7 @@ public class OldPlayStore extends androidx.appcompat.app.AppCompatActivity imple
             }
         });
 
-        final RelativeLayout lay = (RelativeLayout) (findViewById(DrawableIds.bottomPromo));
+        final RelativeLayout lay = findViewById(DrawableIds.bottomPromo);
 
         lay.setOnClickListener(new View.OnClickListener() {
             @Override

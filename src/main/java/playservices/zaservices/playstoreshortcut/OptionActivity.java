@@ -67,7 +67,7 @@ public class OptionActivity extends androidx.appcompat.app.AppCompatActivity {
         reviewPrefs = getSharedPreferences("appReview", Context.MODE_PRIVATE);
         // This is the same preferences file NewFixListActivityDetail reads "ad_value" from.
         prefs = getSharedPreferences("your_prefs", Context.MODE_PRIVATE);
-        adContainer = (FrameLayout) findViewById(DrawableIds.adContainer);
+        adContainer = findViewById(DrawableIds.adContainer);
         adBanner = new ActivityHelper(this, this);
         adBanner.attach(adContainer, getString(StringIds.optionBannerId));
         adHelper = new AdManager(this, this);
@@ -75,11 +75,11 @@ public class OptionActivity extends androidx.appcompat.app.AppCompatActivity {
         analytics = FirebaseAnalytics.getInstance(this);
         eventParams = new Bundle();
 
-        stopAutoUpdateCard = (CardView) findViewById(DrawableIds.stopAutoUpdateCard);
-        stopVideoUpdateCard = (CardView) findViewById(DrawableIds.stopVideoUpdateCard);
-        updateMethod2Card = (CardView) findViewById(DrawableIds.updateMethod2Card);
-        latestPlayStoreCard = (CardView) findViewById(DrawableIds.latestPlayStoreCard);
-        fixErrorCard = (CardView) findViewById(DrawableIds.fixErrorCard);
+        stopAutoUpdateCard = findViewById(DrawableIds.stopAutoUpdateCard);
+        stopVideoUpdateCard = findViewById(DrawableIds.stopVideoUpdateCard);
+        updateMethod2Card = findViewById(DrawableIds.updateMethod2Card);
+        latestPlayStoreCard = findViewById(DrawableIds.latestPlayStoreCard);
+        fixErrorCard = findViewById(DrawableIds.fixErrorCard);
 
         androidx.appcompat.app.ActionBar ab = getSupportActionBar();
         if (ab != null) {
@@ -152,7 +152,7 @@ public class OptionActivity extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        CardView btmCard = (CardView) findViewById(DrawableIds.bottomPromo);
+        CardView btmCard = findViewById(DrawableIds.bottomPromo);
 
         btmCard.setOnClickListener(new View.OnClickListener() {
             @Override

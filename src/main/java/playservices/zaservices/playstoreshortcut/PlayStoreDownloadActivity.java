@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,7 +50,7 @@ public class PlayStoreDownloadActivity extends androidx.appcompat.app.AppCompatA
         setContentView(R.layout.activity_play_store_download);
 
         adManager = new AdManager(this,this);
-        ((RelativeLayout) findViewById(R.id.rateus)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rateus).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -101,7 +100,7 @@ public class PlayStoreDownloadActivity extends androidx.appcompat.app.AppCompatA
 
 
 
-        ((RelativeLayout) findViewById(R.id.rateus_new)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rateus_new).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -118,8 +118,8 @@ Log.d("webUrl",pageUrl);
         }
 
         errorNo = getIntent().getStringExtra("ErrorNo");
-        webView = (android.webkit.WebView) findViewById(R.id.webView);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        webView = findViewById(R.id.webView);
+        progressBar = findViewById(R.id.progressBar);
 
         loadingDialog = new ProgressDialog(WebViewActivity.this);
         loadingDialog.setMessage("Loading Please Wait");

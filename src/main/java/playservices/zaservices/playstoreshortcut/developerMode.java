@@ -69,25 +69,25 @@ public class developerMode extends androidx.appcompat.app.AppCompatActivity impl
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById below, or every lookup returns null.
         setContentView(LayoutIds.activityDeveloperMode);
-        bannerContainer = (FrameLayout) findViewById(DrawableIds.bannerContainer);
+        bannerContainer = findViewById(DrawableIds.bannerContainer);
         bannerLoader = new ActivityHelper(this, this);
         bannerLoader.loadBanner(bannerContainer, getString(StringIds.developerModeBannerId));
         exitHandler = new AdManager(this, this);
         analyticsBundle = new Bundle();
         analytics = FirebaseAnalytics.getInstance(this);
 
-        iconFirst = (ImageView) findViewById(DrawableIds.iconFirst);
-        iconSecond = (ImageView) findViewById(DrawableIds.iconSecond);
-        iconThird = (ImageView) findViewById(DrawableIds.iconThird);
-        iconFourth = (ImageView) findViewById(DrawableIds.iconFourth);
-        iconFifth = (ImageView) findViewById(DrawableIds.iconFifth);
+        iconFirst = findViewById(DrawableIds.iconFirst);
+        iconSecond = findViewById(DrawableIds.iconSecond);
+        iconThird = findViewById(DrawableIds.iconThird);
+        iconFourth = findViewById(DrawableIds.iconFourth);
+        iconFifth = findViewById(DrawableIds.iconFifth);
 
         // buttons
-        firstButton = (Button) findViewById(DrawableIds.firstButton);
-        secondButton = (Button) findViewById(DrawableIds.secondButton);
-        thirdButton = (Button) findViewById(DrawableIds.thirdButton);
-        fourthButton = (Button) findViewById(DrawableIds.fourthButton);
-        fifthButton = (Button) findViewById(DrawableIds.fifthButton);
+        firstButton = findViewById(DrawableIds.firstButton);
+        secondButton = findViewById(DrawableIds.secondButton);
+        thirdButton = findViewById(DrawableIds.thirdButton);
+        fourthButton = findViewById(DrawableIds.fourthButton);
+        fifthButton = findViewById(DrawableIds.fifthButton);
         // onclick
         firstButton.setOnClickListener(this);
         secondButton.setOnClickListener(this);
@@ -102,9 +102,9 @@ public class developerMode extends androidx.appcompat.app.AppCompatActivity impl
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        footer = (LinearLayout) findViewById(DrawableIds.footer);
+        footer = findViewById(DrawableIds.footer);
 
-        sixthButton = (Button) findViewById(DrawableIds.sixthButton);
+        sixthButton = findViewById(DrawableIds.sixthButton);
         // Every path returns false, so the touch is never consumed and the button still gets its
         // normal press handling and click.
         sixthButton.setOnTouchListener(new View.OnTouchListener() {
@@ -183,7 +183,7 @@ public class developerMode extends androidx.appcompat.app.AppCompatActivity impl
         });
 
         // The listeners below capture infoLayout, so it must stay effectively final.
-        RelativeLayout infoLayout = (RelativeLayout) findViewById(DrawableIds.infoLayout);
+        RelativeLayout infoLayout = findViewById(DrawableIds.infoLayout);
         infoLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

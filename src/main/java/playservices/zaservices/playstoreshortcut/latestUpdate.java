@@ -76,7 +76,7 @@ public class latestUpdate extends androidx.appcompat.app.AppCompatActivity imple
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activityLatestUpdate);
-        bannerContainer = (FrameLayout) findViewById(DrawableIds.bannerContainer);
+        bannerContainer = findViewById(DrawableIds.bannerContainer);
         bannerLoader = new ActivityHelper(this, this);
         bannerLoader.loadBanner(bannerContainer, getString(StringIds.latestUpdateBannerId));
         // Requested during creation so that onBackPressed can call showInterstitial later.
@@ -86,16 +86,16 @@ public class latestUpdate extends androidx.appcompat.app.AppCompatActivity imple
         analytics = FirebaseAnalytics.getInstance(this);
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
 
-        firstButton = (Button) findViewById(DrawableIds.firstButton);
-        secondButton = (Button) findViewById(DrawableIds.secondButton);
-        thirdButton = (Button) findViewById(DrawableIds.thirdButton);
-        fourthButton = (Button) findViewById(DrawableIds.fourthButton);
-        fifthButton = (Button) findViewById(DrawableIds.fifthButton);
+        firstButton = findViewById(DrawableIds.firstButton);
+        secondButton = findViewById(DrawableIds.secondButton);
+        thirdButton = findViewById(DrawableIds.thirdButton);
+        fourthButton = findViewById(DrawableIds.fourthButton);
+        fifthButton = findViewById(DrawableIds.fifthButton);
 
-        iconFirst = (ImageView) findViewById(DrawableIds.iconFirst);
-        iconSecond = (ImageView) findViewById(DrawableIds.iconSecond);
-        iconThird = (ImageView) findViewById(DrawableIds.iconThird);
-        iconFourth = (ImageView) findViewById(DrawableIds.iconFourth);
+        iconFirst = findViewById(DrawableIds.iconFirst);
+        iconSecond = findViewById(DrawableIds.iconSecond);
+        iconThird = findViewById(DrawableIds.iconThird);
+        iconFourth = findViewById(DrawableIds.iconFourth);
 
         // onclick
         firstButton.setOnClickListener(this);
@@ -108,7 +108,7 @@ public class latestUpdate extends androidx.appcompat.app.AppCompatActivity imple
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        footer = (LinearLayout) findViewById(DrawableIds.footer);
+        footer = findViewById(DrawableIds.footer);
 
         // touch events
         firstButton.setOnTouchListener(new View.OnTouchListener() {
@@ -187,7 +187,7 @@ public class latestUpdate extends androidx.appcompat.app.AppCompatActivity imple
         });
 
         // The listeners below capture infoLayout, so it must stay effectively final.
-        RelativeLayout infoLayout = (RelativeLayout) findViewById(DrawableIds.infoLayout);
+        RelativeLayout infoLayout = findViewById(DrawableIds.infoLayout);
         infoLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -210,9 +210,9 @@ public class splashActivity extends LangSupportBaseActivity {
         final Bundle bundle = new Bundle();
         bundle.putString("splash_load", "splash_load");
         analytics.logEvent("splash_load", bundle);
-        progressBar = (ProgressBar) findViewById(DrawableIds.progress_bar);
-        logoView = (ImageView) findViewById(DrawableIds.splash_logo);
-        taglineView = (TextView) findViewById(DrawableIds.splash_tagline);
+        progressBar = findViewById(DrawableIds.progress_bar);
+        logoView = findViewById(DrawableIds.splash_logo);
+        taglineView = findViewById(DrawableIds.splash_tagline);
 
 
 
