@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -101,9 +102,9 @@ public final class AppActionsFragment extends Fragment implements View.OnClickLi
 
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    // Colour 0 is fully transparent, so the default window background does not
-                    // show around the inflated layout.
-                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    // A transparent background keeps the default window background from showing
+                    // around the inflated layout.
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 }
 
             }
@@ -146,8 +147,8 @@ public final class AppActionsFragment extends Fragment implements View.OnClickLi
     public void onDestroyView() {
 
         super.onDestroyView();
-        // The binding is null from here until s0 runs again. Listeners and getBinding() are valid
-        // only between s0 and v0.
+        // The binding is null from here until onCreateView runs again. Listeners and getBinding()
+        // are valid only between onCreateView and onDestroyView.
         binding = null;
     }
 

@@ -35,7 +35,7 @@ public class ErrorAdapter extends RecyclerView.Adapter {
    @Override
    public long getItemId(int position) {
       // Every row reports the same id, 0.
-      return (long)0;
+      return 0;
    }
 
    @Override
@@ -54,7 +54,7 @@ public class ErrorAdapter extends RecyclerView.Adapter {
             intent.putExtra("ErrorNo", ErrorAdapter.this.errorNumbers[position]);
 
             try {
-               intent.addFlags(268435456);
+               intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                ErrorAdapter.this.context.startActivity(intent);
             } catch (RuntimeException e) {
             }

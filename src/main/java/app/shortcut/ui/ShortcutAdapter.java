@@ -150,12 +150,12 @@ public class ShortcutAdapter extends RecyclerView.Adapter implements Filterable 
             break;
          case 6:
             // On older SDKs the version-gated cases leave the action null, so nothing is started.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                intent.setAction("android.settings.APP_SEARCH_SETTINGS");
             }
             break;
          case 7:
-            if (Build.VERSION.SDK_INT >= 22) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                intent.setAction("android.settings.BATTERY_SAVER_SETTINGS");
             }
             break;
@@ -170,12 +170,12 @@ public class ShortcutAdapter extends RecyclerView.Adapter implements Filterable 
             intent.setAction("android.settings.CAPTIONING_SETTINGS");
             break;
          case 11:
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                intent.setAction("android.settings.CAST_SETTINGS");
             }
             break;
          case 12:
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                intent.setAction("android.settings.ACTION_CONDITION_PROVIDER_SETTINGS");
             }
             break;
@@ -183,7 +183,7 @@ public class ShortcutAdapter extends RecyclerView.Adapter implements Filterable 
             intent.setAction("android.settings.DATA_ROAMING_SETTINGS");
             break;
          case 14:
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                intent.setAction("android.settings.DATA_USAGE_SETTINGS");
             }
             break;
@@ -200,17 +200,17 @@ public class ShortcutAdapter extends RecyclerView.Adapter implements Filterable 
             intent.setAction("android.settings.DREAM_SETTINGS");
             break;
          case 19:
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                intent.setAction("android.settings.HARD_KEYBOARD_SETTINGS");
             }
             break;
          case 20:
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                intent.setAction("android.settings.HOME_SETTINGS");
             }
             break;
          case 21:
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                intent.setAction("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
             }
             break;
@@ -237,17 +237,17 @@ public class ShortcutAdapter extends RecyclerView.Adapter implements Filterable 
             intent.setAction("android.settings.APPLICATION_SETTINGS");
             break;
          case 29:
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                intent.setAction("android.settings.MANAGE_DEFAULT_APPS_SETTINGS");
             }
             break;
          case 30:
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                intent.setAction("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
             }
             break;
          case 31:
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                intent.setAction("android.settings.action.MANAGE_WRITE_SETTINGS");
             }
             break;
@@ -264,22 +264,22 @@ public class ShortcutAdapter extends RecyclerView.Adapter implements Filterable 
             intent.setAction("android.settings.NFC_SETTINGS");
             break;
          case 37:
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                intent.setAction("android.settings.NIGHT_DISPLAY_SETTINGS");
             }
             break;
          case 38:
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                intent.setAction("android.settings.NOTIFICATION_ASSISTANT_SETTINGS");
             }
             break;
          case 39:
-            if (Build.VERSION.SDK_INT >= 22) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                intent.setAction("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
             }
             break;
          case 40:
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                intent.setAction("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS");
             }
             break;
@@ -305,7 +305,7 @@ public class ShortcutAdapter extends RecyclerView.Adapter implements Filterable 
             intent.setAction("android.settings.SYNC_SETTINGS");
             break;
          case 49:
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                intent.setAction("android.settings.USAGE_ACCESS_SETTINGS");
             }
             break;
@@ -313,22 +313,22 @@ public class ShortcutAdapter extends RecyclerView.Adapter implements Filterable 
             intent.setAction("android.settings.USER_DICTIONARY_SETTINGS");
             break;
          case 51:
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                intent.setAction("android.settings.VOICE_INPUT_SETTINGS");
             }
             break;
          case 52:
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                intent.setAction("android.settings.VPN_SETTINGS");
             }
             break;
          case 53:
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                intent.setAction("android.settings.VR_LISTENER_SETTINGS");
             }
             break;
          case 54:
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                intent.setAction("android.settings.WEBVIEW_SETTINGS");
             }
             break;
@@ -342,7 +342,7 @@ public class ShortcutAdapter extends RecyclerView.Adapter implements Filterable 
             intent.setAction("android.settings.WIRELESS_SETTINGS");
             break;
          case 58:
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                intent.setAction("android.settings.ZEN_MODE_PRIORITY_SETTINGS");
             }
             break;
@@ -353,7 +353,7 @@ public class ShortcutAdapter extends RecyclerView.Adapter implements Filterable 
       // A launch failure is shown as a toast. A null message appears as the text "null".
       if (intent.getAction() != null) {
          try {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.context.startActivity(intent);
          } catch (Exception e) {
             Toast.makeText(this.context, "" + e.getMessage(), Toast.LENGTH_SHORT).show();
