@@ -20,10 +20,6 @@ public class AdManager extends ActivityHelper {
         showAd();
     }
 
-    public void b() {
-        showAd();
-    }
-
     /** Shows the interstitial if one loaded, then ends the activity. */
     @Override
     public void showInterstitial() {

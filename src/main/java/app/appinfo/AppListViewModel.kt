@@ -69,7 +69,7 @@ class AppListViewModel(application: Application) : AndroidViewModel(application)
                                 } else null
                             }
                             AppType.UNINSTALLED -> {
-                                // Same non-system filter as INSTALLED; only the uninstalled flag
+                                // Same non-system filter as INSTALLED; only the deletable flag
                                 // differs.
                                 if ((app.flags and ApplicationInfo.FLAG_SYSTEM) == 0) {
                                     createAppInfo(context, app, true)
@@ -86,7 +86,7 @@ class AppListViewModel(application: Application) : AndroidViewModel(application)
     private fun createAppInfo(
         context: Context,
         app: ApplicationInfo,
-        uninstalled: Boolean
+        isDeletable: Boolean
     ): AppInfo {
         val pkgName = app.packageName
         return try {
@@ -96,7 +96,7 @@ class AppListViewModel(application: Application) : AndroidViewModel(application)
             AppInfo(
                 context.packageManager.getApplicationLabel(app).toString(),
                 context.packageManager.getApplicationIcon(app),
-                uninstalled,
+                isDeletable,
                 app.targetSdkVersion,
                 pkgName,
                 Formatter.formatFileSize(
@@ -109,7 +109,7 @@ class AppListViewModel(application: Application) : AndroidViewModel(application)
         } catch (e: Exception) {
             // Any lookup failure, such as a package removed since listing, yields a placeholder
             // entry rather than dropping the app.
-            AppInfo("Unknown", null, uninstalled, 0, pkgName, "Unknown", "Unknown", "Unknown")
+            AppInfo("Unknown", null, isDeletable, 0, pkgName, "Unknown", "Unknown", "Unknown")
         }
     }
 

@@ -128,7 +128,7 @@ public final class AppInfoFragment extends Fragment  implements View.OnClickList
 
         int id = view.getId();
 
-        // Both actions use getActivity(), which stays null until l0 runs. Failures are only
+        // Both actions use getActivity(), which stays null until onAttach runs. Failures are only
         // logged.
         if(id == binding.openButton.getId()){
 

@@ -18,20 +18,20 @@ public class AllApps extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Anything that is neither the installed nor the uninstall entry opens the system apps list
-        String str;
+        String appType;
         if (view.getId() == binding.installedApps.getId()) {
-            str = "Installed App";
+            appType = "Installed App";
         } else if (view.getId() == binding.systemApps.getId()) {
-            str = "System App";
+            appType = "System App";
         } else if (view.getId() == binding.uninstallApps.getId()) {
-            str = "Uninstall App";
+            appType = "Uninstall App";
         } else {
-            str = "System App";
+            appType = "System App";
         }
         try {
             // The extra must match a label that AppsActivity.parseAppType recognises. Any other
             // label there also falls back to the system list. A failed launch is only logged.
-            startActivity(new Intent(AllApps.this, AppsActivity.class).putExtra("app_type", str));
+            startActivity(new Intent(AllApps.this, AppsActivity.class).putExtra("app_type", appType));
         } catch (Exception e) {
             e.printStackTrace();
         }

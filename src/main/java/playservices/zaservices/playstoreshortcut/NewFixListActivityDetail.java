@@ -54,9 +54,9 @@ public class NewFixListActivityDetail extends androidx.appcompat.app.AppCompatAc
      */
     public void loadPage() {
         Throwable throwable;
-        ConnectivityManager connManager1 = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo mWifi = connManager1.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        NetworkInfo mobile = connManager1.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo mobile = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         Log.d("webUrl", url);
         if (mWifi != null && mWifi.isConnected()) {
 

@@ -48,7 +48,7 @@ public class UpdateMethod2 extends AppCompatActivity implements View.OnClickList
     @Override
     public void onBackPressed() {
         // Runs before super so it happens while the activity is still active.
-        backPressTracker.b();
+        backPressTracker.showBackAd();
         super.onBackPressed();
     }
 

@@ -49,16 +49,16 @@ public class WebViewActivity extends androidx.appcompat.app.AppCompatActivity {
         ConnectivityManager cm =
                 (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         if (cm != null) {
-            NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            NetworkInfo activeNetwork2 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo wifiNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            NetworkInfo mobileNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
 Log.d("webUrl",pageUrl);
-            boolean isConnected = activeNetwork != null && activeNetwork.isConnected();
-            boolean isConnected2 = activeNetwork2 != null && activeNetwork2.isConnected();
+            boolean wifiConnected = wifiNetwork != null && wifiNetwork.isConnected();
+            boolean mobileConnected = mobileNetwork != null && mobileNetwork.isConnected();
 
             // Either Wi-Fi or mobile counts as online, and any other transport shows the retry
             // layout. Nothing changes if the connectivity service is unavailable.
-            if (isConnected||isConnected2) {
+            if (wifiConnected||mobileConnected) {
 
                     webView.loadUrl(pageUrl);
                     webView.setVisibility(View.VISIBLE);
