@@ -2,7 +2,6 @@ package playservices.zaservices.playstoreshortcut;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 

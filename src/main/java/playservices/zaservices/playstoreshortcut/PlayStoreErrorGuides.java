@@ -1,8 +1,8 @@
 package playservices.zaservices.playstoreshortcut;
 
 /**
- * Holds the help pages for four Play Store error codes, each returned as one complete HTML
- * document. The class has no fields, so every instance gives the same output and calls need no
+ * Holds the help pages for the Play Store error codes and the download guide, each returned as one
+ * complete HTML document. The class has no fields, so every instance gives the same output and calls need no
  * ordering or synchronization.
  */
 public class PlayStoreErrorGuides {

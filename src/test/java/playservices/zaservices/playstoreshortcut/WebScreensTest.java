@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static playservices.zaservices.playstoreshortcut.Screens.click;
 import static playservices.zaservices.playstoreshortcut.Screens.open;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
