@@ -2,6 +2,7 @@ package app.shortcut.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -31,7 +32,7 @@ import playservices.zaservices.playstoreshortcut.AppDetailActivity;
 public final class AppListAdapter extends RecyclerView.Adapter {
    private final Context context;
    private final DeleteListener deleteListener;
-   private List items;
+   private List<AppInfo> items;
 
    public interface DeleteListener {
       void onDelete(String packageName, int pos);
@@ -41,7 +42,7 @@ public final class AppListAdapter extends RecyclerView.Adapter {
     * The caller's list is used as is, not copied, so removeItem changes that same list until
     * updateList swaps it out.
     */
-   public AppListAdapter(List originalAppList, Context context, DeleteListener deleteListenerInterface) {
+   public AppListAdapter(List<AppInfo> originalAppList, Context context, DeleteListener deleteListenerInterface) {
       super();
 
       this.context = context;
@@ -54,8 +55,7 @@ public final class AppListAdapter extends RecyclerView.Adapter {
     */
    private String readVersionName(String packageName) {
       try {
-         String versionName = this.context.getPackageManager().getPackageInfo(packageName, 1).versionName;
-         return versionName;
+         return this.context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).versionName;
       } catch (Exception e) {
          e.printStackTrace();
          return "0.1";
@@ -82,7 +82,7 @@ public final class AppListAdapter extends RecyclerView.Adapter {
    }
 
    public void bindViewHolder(AppListAdapter.AppViewHolder holder, int position) {
-      holder.bind((AppInfo) this.items.get(position), position);
+      holder.bind(this.items.get(position), position);
    }
 
    @Override
@@ -107,7 +107,7 @@ public final class AppListAdapter extends RecyclerView.Adapter {
    /**
     * The list is replaced, not copied, and every row is rebound.
     */
-   public final void updateList(List mFilterList) {
+   public final void updateList(List<AppInfo> mFilterList) {
         this.items = mFilterList;
       this.notifyDataSetChanged();
    }
@@ -175,11 +175,9 @@ public final class AppListAdapter extends RecyclerView.Adapter {
             e.printStackTrace();
          }
 
-         AppCompatButton button = this.button;
-         AppListAdapter adapter = AppListAdapter.this;
          // A fresh listener is set on every bind, so the app and position from the latest bind are
          // the ones used.
-         button.setOnClickListener(view -> onButtonClick(appInfo, adapter, pos, view));
+         this.button.setOnClickListener(view -> onButtonClick(appInfo, AppListAdapter.this, pos, view));
       }
 
       public AppViewHolder(View itemView) {

@@ -31,18 +31,18 @@ import playservices.zaservices.playstoreshortcut.ShortcutItem;
  */
 public class ShortcutAdapter extends RecyclerView.Adapter implements Filterable {
    Context context;
-   List filteredList;
-   List allItems;
+   List<ShortcutItem> filteredList;
+   List<ShortcutItem> allItems;
    private final Filter filter = new Filter() {
       @Override
       protected FilterResults performFiltering(CharSequence constraint) {
-         List filteredList = new ArrayList<ShortcutItem>();
+         List<ShortcutItem> filteredList = new ArrayList<>();
          // A null or empty constraint returns every item. The pattern is trimmed after this check,
          // so "   " becomes "", which every title contains, and all items are kept.
          if (constraint != null && constraint.length() != 0) {
             String filterPattern = constraint.toString().toLowerCase().trim();
 
-            for(ShortcutItem item : (List<ShortcutItem>) ShortcutAdapter.this.allItems) {
+            for(ShortcutItem item : ShortcutAdapter.this.allItems) {
                // Case-insensitive substring match on the title only. For example, "wi" matches
                // "Wi-Fi".
                if (item.getTitle().toLowerCase().contains(filterPattern)) {
@@ -63,7 +63,7 @@ public class ShortcutAdapter extends RecyclerView.Adapter implements Filterable 
          // The shown list is cleared and refilled rather than replaced, so the adapter keeps the
          // same list object.
          ShortcutAdapter.this.filteredList.clear();
-         ShortcutAdapter.this.filteredList.addAll((List)filterResults.values);
+         ShortcutAdapter.this.filteredList.addAll((List<ShortcutItem>)filterResults.values);
          ShortcutAdapter.this.notifyDataSetChanged();
       }
    };
@@ -72,10 +72,10 @@ public class ShortcutAdapter extends RecyclerView.Adapter implements Filterable 
     * Both lists are copies, so later changes to the caller's list do not reach the adapter, and
     * filtering never alters allItems.
     */
-   public ShortcutAdapter(Context context, List allItems) {
+   public ShortcutAdapter(Context context, List<ShortcutItem> allItems) {
       this.context = context;
-      this.filteredList = new ArrayList(allItems);
-      this.allItems = new ArrayList(allItems);
+      this.filteredList = new ArrayList<>(allItems);
+      this.allItems = new ArrayList<>(allItems);
    }
 
    private void setCardColor(int position, CardView card) {
@@ -386,7 +386,7 @@ public class ShortcutAdapter extends RecyclerView.Adapter implements Filterable 
 
    public void bindViewHolder(ShortcutAdapter.ShortcutViewHolder holder, final int position) {
       // Reads from the filtered list, so position refers to what is currently shown.
-      ShortcutItem item = (ShortcutItem)this.filteredList.get(position);
+      ShortcutItem item = this.filteredList.get(position);
       holder.title.setText(item.getTitle());
       holder.subtitle.setText(item.getSubtitle());
       holder.icon.setImageResource(item.getIconRes());

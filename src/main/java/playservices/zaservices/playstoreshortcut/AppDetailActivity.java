@@ -42,7 +42,8 @@ public final class AppDetailActivity extends AppCompatActivity {
      */
     private final void setupPager(ViewPager viewPager) {
         try {
-            AppDetailPagerAdapter pagerAdapter = new AppDetailPagerAdapter(getSupportFragmentManager(), 1);
+            AppDetailPagerAdapter pagerAdapter = new AppDetailPagerAdapter(getSupportFragmentManager(),
+                    FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
             pagerAdapter.addFragment(new AppInfoFragment(getAppPackageName(), getAppName(), getAppVersion(), appSdk, getAppSize(),
                     getAppLastUpdateDate(), getAppInstallDate(), appIcon), "App Detail");
             pagerAdapter.addFragment(new AppActionsFragment(getAppPackageName()), "App Activity");
@@ -82,28 +83,28 @@ public final class AppDetailActivity extends AppCompatActivity {
         return binding;
     }
 
-    public final void setAppInstallDate(String str) {
-        appInstallDate = str;
+    public final void setAppInstallDate(String appInstallDate) {
+        this.appInstallDate = appInstallDate;
     }
 
-    public final void setAppLastUpdateDate(String str) {
-        appLastUpdateDate = str;
+    public final void setAppLastUpdateDate(String appLastUpdateDate) {
+        this.appLastUpdateDate = appLastUpdateDate;
     }
 
-    public final void setAppName(String str) {
-        appName = str;
+    public final void setAppName(String appName) {
+        this.appName = appName;
     }
 
-    public final void setAppPackageName(String str) {
-        appPackageName = str;
+    public final void setAppPackageName(String appPackageName) {
+        this.appPackageName = appPackageName;
     }
 
-    public final void setAppSize(String str) {
-        appSize = str;
+    public final void setAppSize(String appSize) {
+        this.appSize = appSize;
     }
 
-    public final void setAppVersion(String str) {
-        appVersion = str;
+    public final void setAppVersion(String appVersion) {
+        this.appVersion = appVersion;
     }
 
     public final void setBinding(AppDetailBinding appDetailBinding) {
@@ -113,26 +114,19 @@ public final class AppDetailActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        AppDetailBinding inflate = AppDetailBinding.inflate(getLayoutInflater());
-        setBinding(inflate);
+        setBinding(AppDetailBinding.inflate(getLayoutInflater()));
         setContentView(getBinding().getRoot());
         ActionBar supportActionBar = getSupportActionBar();
         supportActionBar.setDisplayShowHomeEnabled(true);
         supportActionBar.setDisplayHomeAsUpEnabled(true);
         if (getIntent() != null) {
-            String string = getIntent().getStringExtra("app_name");
-            setAppName(string);
-            String string2 = getIntent().getStringExtra("app_version");
-            setAppVersion(string2);
+            setAppName(getIntent().getStringExtra("app_name"));
+            setAppVersion(getIntent().getStringExtra("app_version"));
             appSdk = getIntent().getIntExtra("app_sdk", 0);
-            String string3 = getIntent().getStringExtra("app_size");
-            setAppSize(string3);
-            String string4 = getIntent().getStringExtra("update_date");
-            setAppLastUpdateDate(string4);
-            String string5 = getIntent().getStringExtra("installed_date");
-            setAppInstallDate(string5);
-            String string6 = getIntent().getStringExtra("package_name");
-            setAppPackageName(string6);
+            setAppSize(getIntent().getStringExtra("app_size"));
+            setAppLastUpdateDate(getIntent().getStringExtra("update_date"));
+            setAppInstallDate(getIntent().getStringExtra("installed_date"));
+            setAppPackageName(getIntent().getStringExtra("package_name"));
             // If the app_icon extra is absent the array becomes null and reading its length
             // throws. The catch then leaves the icon bitmap null, and bytes that cannot be decoded
             // likewise give no icon.
@@ -153,21 +147,17 @@ public final class AppDetailActivity extends AppCompatActivity {
         }
         // The pager gets its adapter before setupWithViewPager so that the tabs pick up the page
         // titles.
-        ViewPager viewPager = getBinding().viewPager;
-        setupPager(viewPager);
+        setupPager(getBinding().viewPager);
         getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        boolean z;
         if (menuItem.getItemId() == android.R.id.home) {
             onBackPressed();
-            z = true;
-        } else {
-            z = super.onOptionsItemSelected(menuItem);
+            return true;
         }
-        return z;
+        return super.onOptionsItemSelected(menuItem);
     }
 
     /**
@@ -175,8 +165,8 @@ public final class AppDetailActivity extends AppCompatActivity {
      * both always refers to the same page.
      */
     public static final class AppDetailPagerAdapter extends FragmentPagerAdapter {
-        private final List fragments = new ArrayList();
-        private final List titles = new ArrayList();
+        private final List<Fragment> fragments = new ArrayList<>();
+        private final List<String> titles = new ArrayList<>();
 
         @Override
         public int getCount() {
@@ -184,22 +174,22 @@ public final class AppDetailActivity extends AppCompatActivity {
         }
 
         @Override
-        public CharSequence getPageTitle(int i) {
-            return (CharSequence) titles.get(i);
+        public CharSequence getPageTitle(int position) {
+            return titles.get(position);
         }
 
         @Override
-        public Fragment getItem(int i) {
-            return (Fragment) fragments.get(i);
+        public Fragment getItem(int position) {
+            return fragments.get(position);
         }
 
-        public final void addFragment(Fragment fragment, String str) {
+        public final void addFragment(Fragment fragment, String title) {
             fragments.add(fragment);
-            titles.add(str);
+            titles.add(title);
         }
 
-        public AppDetailPagerAdapter(FragmentManager fragmentManager, int i) {
-            super(fragmentManager, i);
+        public AppDetailPagerAdapter(FragmentManager fragmentManager, int behavior) {
+            super(fragmentManager, behavior);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class AppsActivity extends AppCompatActivity implements AppListAdap
      * Full, unfiltered result of the last load. The adapter always receives copies, so filtering
      * never shrinks this list.
      */
-    private List appList;
+    private List<AppInfo> appList;
     private AppListViewModel viewModel;
 
     public String appType;
@@ -57,23 +57,16 @@ public final class AppsActivity extends AppCompatActivity implements AppListAdap
     private String pendingPackage;
 
     /**
-     * Checks the hash first, then confirms with equals, so a different string with a matching hash
-     * still falls through to SYSTEM. Any unrecognised label also yields SYSTEM.
+     * Labels match by exact String equality. Any unrecognised label yields SYSTEM.
      */
     private final AppListViewModel.AppType parseAppType(String type) {
-        int hashCode = type.hashCode();
-        if (hashCode != -1660212048) {
-            if (hashCode != -374495173) {
-                if (hashCode == -8280669) {
-                    if (type.equals("Uninstall App")) {
-                        return AppListViewModel.AppType.UNINSTALLED;
-                    }
-                }
-            } else if (type.equals("Installed App")) {
+        switch (type) {
+            case "Uninstall App":
+                return AppListViewModel.AppType.UNINSTALLED;
+            case "Installed App":
                 return AppListViewModel.AppType.INSTALLED;
-            }
-        } else if (type.equals("System App")) {
-            return AppListViewModel.AppType.SYSTEM;
+            case "System App":
+                return AppListViewModel.AppType.SYSTEM;
         }
         return AppListViewModel.AppType.SYSTEM;
     }
@@ -81,31 +74,25 @@ public final class AppsActivity extends AppCompatActivity implements AppListAdap
     // Shows only the apps whose name contains the search text
     private final void filterApps(String search) {
         try {
-            AppListViewModel appListViewModel = viewModel;
-            AppListAdapter appListAdapter = null;
             // Filtering is skipped while a load is in progress or before any list has arrived, so
             // an early query does nothing.
-            if (appListViewModel.isIdle() &&
+            if (viewModel.isIdle() &&
                     appList != null &&
                     !appList.isEmpty() &&
                     search != null) {
-                List arrayList = new ArrayList();
-                for (AppInfo appInfo : (List<AppInfo>)appList) {
+                List<AppInfo> matches = new ArrayList<>();
+                for (AppInfo appInfo : appList) {
                     // Both sides are lowercased with Locale.ROOT, so matching ignores case
                     // regardless of device language: "ma" matches "Maps". An empty query matches
                     // every name and restores the full list.
-                    Locale locale = Locale.ROOT;
-                    String lowerCase = appInfo.getAppName().toLowerCase(locale);
-                    if (lowerCase.contains(search.toLowerCase(locale))) {
-                        arrayList.add(appInfo);
+                    if (appInfo.getAppName().toLowerCase(Locale.ROOT).contains(search.toLowerCase(Locale.ROOT))) {
+                        matches.add(appInfo);
                     }
                 }
                 // When nothing matches, the adapter keeps showing its previous list.
-                if (!arrayList.isEmpty()) {
-                    AppListAdapter appListAdapter2 = appsAdapter;
-                    if (appListAdapter2 != null){
-                        appListAdapter = appListAdapter2;
-                        appListAdapter.updateList(new ArrayList(arrayList));
+                if (!matches.isEmpty()) {
+                    if (appsAdapter != null){
+                        appsAdapter.updateList(new ArrayList<>(matches));
                     }
 
                 }
@@ -116,34 +103,26 @@ public final class AppsActivity extends AppCompatActivity implements AppListAdap
     }
 
     private final void bindViews() {
-        View findViewById = findViewById(ViewIds.adView);
-        setAdView((FrameLayout) findViewById);
-        View findViewById2 = findViewById(ViewIds.app_rcv);
-        setAppRecycler((RecyclerView) findViewById2);
-        View findViewById3 = findViewById(ViewIds.loading);
-        setLoadingBar((ProgressBar) findViewById3);
-        View findViewById4 = findViewById(ViewIds.search_text);
-        setSearchView((SearchView) findViewById4);
+        setAdView(findViewById(ViewIds.adView));
+        setAppRecycler(findViewById(ViewIds.app_rcv));
+        setLoadingBar(findViewById(ViewIds.loading));
+        setSearchView(findViewById(ViewIds.search_text));
     }
 
     private final void observeViewModel() {
         try {
-            AppListViewModel appListViewModel = viewModel;
-            appListViewModel.getAppList().observe(this, list -> {
-                appList = (List) list;
+            viewModel.getAppList().observe(this, list -> {
+                appList = list;
                 // Each emission builds a fresh adapter over a copy, replacing any filtered view.
                 // The banner loads only after a list arrives.
-                appsAdapter = new AppListAdapter(new ArrayList(appList), AppsActivity.this, AppsActivity.this);
+                appsAdapter = new AppListAdapter(new ArrayList<>(appList), AppsActivity.this, AppsActivity.this);
                 getAppRecycler().setVisibility((View.VISIBLE));
                 getAppRecycler().setLayoutManager(new LinearLayoutManager(AppsActivity.this));
-                RecyclerView appRecycler = getAppRecycler();
-                AppListAdapter appListAdapter = appsAdapter;
-                appRecycler.setAdapter(appListAdapter);
+                getAppRecycler().setAdapter(appsAdapter);
                 getAdManager().loadBanner(getAdView(), getString(StringIds.banner_ad_unit_id));
             });
-            AppListViewModel appListViewModel2 = viewModel;
-            appListViewModel2.getLoadingState().observe(this, isInProgress -> {
-                if ((Boolean) isInProgress) {
+            viewModel.getLoadingState().observe(this, isInProgress -> {
+                if (isInProgress) {
                     getAppRecycler().setVisibility((View.GONE));
                     getLoadingBar().setVisibility((View.VISIBLE));
                     return;
@@ -218,8 +197,8 @@ public final class AppsActivity extends AppCompatActivity implements AppListAdap
         appRecycler = recyclerView;
     }
 
-    public final void setAppType(String str) {
-        appType = str;
+    public final void setAppType(String appType) {
+        this.appType = appType;
     }
 
 
@@ -237,28 +216,26 @@ public final class AppsActivity extends AppCompatActivity implements AppListAdap
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        if (i == 12) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 12) {
             getPreferences().edit().putBoolean("app_open_uninstall", true).apply();
-            if (i2 != -1) {
-                String str = "TAG";
-                if (i2 == 0) {
-                    Log.d(str, "onActivityResult: user canceled the (un)install");
+            if (resultCode != RESULT_OK) {
+                if (resultCode == RESULT_CANCELED) {
+                    Log.d("TAG", "onActivityResult: user canceled the (un)install");
                     return;
-                } else if (i2 != 1) {
+                } else if (resultCode != RESULT_FIRST_USER) {
                     return;
                 } else {
-                    Log.d(str, "onActivityResult: failed to (un)install");
+                    Log.d("TAG", "onActivityResult: failed to (un)install");
                     return;
                 }
             }
-            // Only a result of -1 reaches here. Codes 0 and 1 are logged, any other code is
-            // ignored, and in those cases the row stays in place. The app also leaves the list
-            // that search filters.
-            AppListAdapter appListAdapter = appsAdapter;
-            appListAdapter.removeItem(pendingPosition);
-            appList.removeIf(app -> ((AppInfo) app).getPackageName().equals(pendingPackage));
+            // Only RESULT_OK reaches here. RESULT_CANCELED and RESULT_FIRST_USER are logged, any
+            // other code is ignored, and in those cases the row stays in place. The app also
+            // leaves the list that search filters.
+            appsAdapter.removeItem(pendingPosition);
+            appList.removeIf(app -> app.getPackageName().equals(pendingPackage));
         }
     }
 
@@ -276,29 +253,25 @@ public final class AppsActivity extends AppCompatActivity implements AppListAdap
         bindViews();
         // Preferences must be set here, before onDelete or onActivityResult can use them. The
         // filter_app value is reset to its default on every creation.
-        SharedPreferences sharedPreferences = getSharedPreferences("FixPlayStore", 0);
-        setPreferences(sharedPreferences);
+        setPreferences(getSharedPreferences("FixPlayStore", MODE_PRIVATE));
         getPreferences().edit().putInt("filter_app", ViewIds.default_filter).apply();
 
         // The ad manager is created before observeViewModel because the list observer calls
         // getAdManager when data arrives.
         setAdManager(new AdLoader(this, this));
         getAdManager().setAdUnit(getString(StringIds.interstitial_ad_unit_id));
-        String stringExtra = getIntent().getStringExtra("app_type");
-        setAppType(stringExtra);
+        setAppType(getIntent().getStringExtra("app_type"));
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayShowHomeEnabled(true);
             supportActionBar.setDisplayHomeAsUpEnabled(true);
             supportActionBar.setTitle(getAppType());
         }
-        viewModel = (AppListViewModel) new ViewModelProvider(AppsActivity.this).get(AppListViewModel.class);
+        viewModel = new ViewModelProvider(AppsActivity.this).get(AppListViewModel.class);
         observeViewModel();
         // Observers are attached before loading starts. The app_type extra must be present,
-        // because parseAppType calls hashCode on it.
-        AppListViewModel.AppType parseAppType = parseAppType(getAppType());
-        AppListViewModel appListViewModel = viewModel;
-        appListViewModel.loadAppsOfType(parseAppType);
+        // because parseAppType switches on it.
+        viewModel.loadAppsOfType(parseAppType(getAppType()));
         getSearchView().setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextChange(String search) {
@@ -322,7 +295,7 @@ public final class AppsActivity extends AppCompatActivity implements AppListAdap
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        if (menuItem.getItemId() == 16908332) {
+        if (menuItem.getItemId() == android.R.id.home) {
             onBackPressed();
             return true;
         }

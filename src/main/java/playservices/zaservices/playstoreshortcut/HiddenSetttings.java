@@ -32,7 +32,7 @@ public class HiddenSetttings extends androidx.appcompat.app.AppCompatActivity {
 
     RecyclerView recyclerView;
     ShortcutAdapter adapter;
-    List items;
+    List<ShortcutItem> items;
 
     EditText searchField;
     AdManager adHelper;
@@ -115,7 +115,7 @@ public class HiddenSetttings extends androidx.appcompat.app.AppCompatActivity {
         // The list shows entries in the order of the add calls below. There are 59 entries, and
         // the number in each title and description resource matches its position, from 01 first to
         // 59 last.
-        items = new ArrayList();
+        items = new ArrayList<>();
 
         // Each entry takes a drawable id, a title and a description. The strings are resolved once
         // here with getString, so the adapter receives text rather than resource ids.

@@ -33,7 +33,7 @@ public class PlayStoreDownloadActivity extends androidx.appcompat.app.AppCompatA
 
     int adValue = 0;
 
-    HashMap articleLinks = new HashMap();
+    HashMap<String, String> articleLinks = new HashMap<>();
     @Override
     public void onBackPressed() {
 
@@ -119,15 +119,13 @@ public class PlayStoreDownloadActivity extends androidx.appcompat.app.AppCompatA
         });
 
 
-        // This is the same map as articleLinks, not a copy.
-        HashMap hashMap = articleLinks;
-        ArticleListAdapter c =new ArticleListAdapter(this,hashMap);
+        ArticleListAdapter articleAdapter = new ArticleListAdapter(this, articleLinks);
 
         RecyclerView recyclerView = findViewById(R.id.recyclerviewair);
         recyclerView.setNestedScrollingEnabled(false);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(mLayoutManager);
-        recyclerView.setAdapter(c);
+        recyclerView.setAdapter(articleAdapter);
 
         // Preferences are loaded after the click listeners are set, but clicks only arrive after
         // onCreate returns, so prefs is assigned by then.

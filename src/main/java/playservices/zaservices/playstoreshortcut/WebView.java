@@ -41,8 +41,7 @@ public class WebView extends androidx.appcompat.app.AppCompatActivity {
         errorLayout = findViewById(R.id.errorLayout);
         retryButton = findViewById(R.id.btnRetry);
         adHelper = new ActivityHelper(this, this);
-        String fullAdUnithtt = getString(R.string.admob_app_banner_a);
-        adHelper.loadAd(fullAdUnithtt);
+        adHelper.loadAd(getString(R.string.admob_app_banner_a));
 
         androidx.appcompat.app.ActionBar ab = getSupportActionBar();
         if (ab != null) {
@@ -104,8 +103,7 @@ public class WebView extends androidx.appcompat.app.AppCompatActivity {
      * String equality.
      */
     private String loadErrorDetails(String errorNo) {
-        String error=errorNo;
-        switch (error){
+        switch (errorNo){
             // "More" is the only key that is not an error number. It leaves the third text empty
             // and then sets all three text sizes to 18 after showError.
             case "More":
@@ -369,13 +367,13 @@ default:
     }
     /**
      * Passes the header fields to errorImage unchanged. spanColor is a color resource id, not a
-     * color value. grad is a digit string, and the cases here use "0" through "4".
+     * color value. backgroundType is a digit string, and the cases here use "0" through "4".
      */
-    public void showError(String errorNo, String s0, String s1, String s2,int spanColor,String grad) {
+    public void showError(String errorNo, String spanText, String beforeSpanText, String afterSpanText,int spanColor,String backgroundType) {
         errorImage.setErrorNo(errorNo);
-        errorImage.setTexts(s0,s1,s2);
+        errorImage.setTexts(spanText,beforeSpanText,afterSpanText);
         errorImage.setSpanTextColor(spanColor);
-        errorImage.setBackgroundType(grad);
+        errorImage.setBackgroundType(backgroundType);
 
     }
 

@@ -59,8 +59,7 @@ public class developerMode extends androidx.appcompat.app.AppCompatActivity impl
         } catch (Exception e) {
             // getMessage() may be null. Joining it with "" turns that into the text "null" instead
             // of passing null to the toast.
-            String error = e.getMessage();
-            Toast.makeText(getApplicationContext(), "" + error, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), "" + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -67,8 +67,7 @@ public class latestUpdate extends androidx.appcompat.app.AppCompatActivity imple
             analytics.logEvent("developer_mode_step", analyticsBundle);
             startActivity(new Intent(Intent.ACTION_VIEW).setData(Uri.parse("https://play.google.com/store")));
         } catch (Exception e) {
-            String error = e.getMessage();
-            Toast.makeText(getApplicationContext(), "" + error, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), "" + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
