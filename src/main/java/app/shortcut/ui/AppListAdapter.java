@@ -112,23 +112,6 @@ public final class AppListAdapter extends RecyclerView.Adapter {
       this.notifyDataSetChanged();
    }
 
-   // Accessors used by the view holder.
-   public static final String getAppVersion(AppListAdapter adapter, String packageName) {
-      return adapter.readVersionName(packageName);
-   }
-
-   public static final Bitmap bitmapOf(AppListAdapter adapter, Drawable drawable) {
-      return adapter.drawToBitmap(drawable);
-   }
-
-   public static final Context getContext(AppListAdapter adapter) {
-      return adapter.context;
-   }
-
-   public static final AppListAdapter.DeleteListener getDeleteListener(AppListAdapter adapter) {
-      return adapter.deleteListener;
-   }
-
    public final class AppViewHolder extends RecyclerView.ViewHolder {
       private ImageView icon;
       private TextView name;
@@ -138,19 +121,18 @@ public final class AppListAdapter extends RecyclerView.Adapter {
       private static final void onButtonClick(AppInfo appInfo, AppListAdapter adapter, int pos, View view) {
          if (!appInfo.isDeletable()) {
             try {
-               Drawable drawable = appInfo.getIcon();
-               Bitmap bitmap = AppListAdapter.bitmapOf(adapter, drawable);
+               Bitmap bitmap = adapter.drawToBitmap(appInfo.getIcon());
                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                // The icon travels as PNG bytes in the app_icon extra. PNG is lossless, so the
                // quality value 100 has no effect.
                bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                byte[] byteArray = byteArrayOutputStream.toByteArray();
-               AppListAdapter.getContext(adapter).startActivity((new Intent(AppListAdapter.getContext(adapter), AppDetailActivity.class)).putExtra("app_name", appInfo.getAppName()).putExtra("package_name", appInfo.getPackageName()).putExtra("app_sdk", appInfo.getAppSdk()).putExtra("app_size", appInfo.getAppSize()).putExtra("update_date", appInfo.getUpdateDate()).putExtra("installed_date", appInfo.getInstalledDate()).putExtra("app_version", AppListAdapter.getAppVersion(adapter, appInfo.getPackageName())).putExtra("app_icon", byteArray));
+               adapter.context.startActivity((new Intent(adapter.context, AppDetailActivity.class)).putExtra("app_name", appInfo.getAppName()).putExtra("package_name", appInfo.getPackageName()).putExtra("app_sdk", appInfo.getAppSdk()).putExtra("app_size", appInfo.getAppSize()).putExtra("update_date", appInfo.getUpdateDate()).putExtra("installed_date", appInfo.getInstalledDate()).putExtra("app_version", adapter.readVersionName(appInfo.getPackageName())).putExtra("app_icon", byteArray));
             } catch (Exception e) {
                e.printStackTrace();
             }
          } else {
-            AppListAdapter.getDeleteListener(adapter).onDelete(appInfo.getPackageName(), pos);
+            adapter.deleteListener.onDelete(appInfo.getPackageName(), pos);
          }
 
       }
@@ -158,9 +140,9 @@ public final class AppListAdapter extends RecyclerView.Adapter {
       public final void bind(AppInfo appInfo, int pos) {
          // Deletable apps get the delete label, others the details label.
          if (appInfo.isDeletable()) {
-            this.button.setText(AppListAdapter.getContext(AppListAdapter.this).getString(StringIds.delete_app));
+            this.button.setText(context.getString(StringIds.delete_app));
          } else {
-            this.button.setText(AppListAdapter.getContext(AppListAdapter.this).getString(StringIds.app_details));
+            this.button.setText(context.getString(StringIds.app_details));
          }
 
          try {
