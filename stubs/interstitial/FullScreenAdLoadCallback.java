@@ -4,7 +4,7 @@ package interstitial;
 import ads.LoadFailure;
 
 public abstract class FullScreenAdLoadCallback {
-    public abstract void onLoaded(Object ad);
+    public abstract void onAdLoaded(FullScreenAd ad);
 
     public abstract void onFailed(LoadFailure loadAdError);
 }

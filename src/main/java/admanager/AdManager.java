@@ -40,8 +40,8 @@ public class AdManager {
         FullScreenAd.load(activity, activity.getString(option.adUnitRes), new AdRequestSpec.Builder().build(),
                 new FullScreenAdLoadCallback() {
                     @Override
-                    public void onLoaded(Object loaded) {
-                        ad = (FullScreenAd) loaded;
+                    public void onAdLoaded(FullScreenAd loaded) {
+                        ad = loaded;
                     }
 
                     @Override

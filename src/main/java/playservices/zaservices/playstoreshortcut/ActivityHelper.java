@@ -33,8 +33,8 @@ public class ActivityHelper {
     public void loadAd(String adUnitId) {
         FullScreenAd.load(context, adUnitId, new AdRequestSpec.Builder().build(), new FullScreenAdLoadCallback() {
             @Override
-            public void onLoaded(Object ad) {
-                interstitial = (FullScreenAd) ad;
+            public void onAdLoaded(FullScreenAd ad) {
+                interstitial = ad;
             }
 
             @Override

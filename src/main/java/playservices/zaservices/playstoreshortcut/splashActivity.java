@@ -130,7 +130,7 @@ public class splashActivity extends LangSupportBaseActivity {
     }
 
     /**
-     * Loading is asynchronous: interstitialAd stays null until onLoaded runs, and a failure sets
+     * Loading is asynchronous: interstitialAd stays null until onAdLoaded runs, and a failure sets
      * it back to null so showAdThenProceed takes the fallback path.
      */
     public void loadInterstitialAd(String adUnitId) {
@@ -138,10 +138,6 @@ public class splashActivity extends LangSupportBaseActivity {
         FullScreenAd.load(this, adUnitId, new AdRequestSpec.Builder().build(),
                 new FullScreenAdLoadCallback() {
                     @Override
-                    public void onLoaded(Object ad) {
-                        onAdLoaded((FullScreenAd) ad);
-                    }
-
                     public void onAdLoaded(FullScreenAd ad) {
                         interstitialAd = ad;
                     }
@@ -216,12 +212,10 @@ public class splashActivity extends LangSupportBaseActivity {
 
 
 
-        int round_corner_image = AttrIds.logo_animation; //this is an xml file that is located under res/anim folder
-        Animation round = AnimationUtils.loadAnimation(getApplicationContext(),
-                round_corner_image);
-        logoView.startAnimation(round);
-        int tagline = AttrIds.tagline_animation;
-        Animation taglineAnim = AnimationUtils.loadAnimation(getApplicationContext(), tagline);
+        Animation logoAnim = AnimationUtils.loadAnimation(getApplicationContext(),
+                AttrIds.logo_animation); //this is an xml file that is located under res/anim folder
+        logoView.startAnimation(logoAnim);
+        Animation taglineAnim = AnimationUtils.loadAnimation(getApplicationContext(), AttrIds.tagline_animation);
         taglineView.startAnimation(taglineAnim);
 
 
