@@ -29,7 +29,7 @@ import playservices.zaservices.playstoreshortcut.AppDetailActivity;
  * Row adapter for installed apps. A row's button either reports a delete or opens the app detail
  * screen.
  */
-public final class AppListAdapter extends RecyclerView.Adapter {
+public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewHolder> {
    private final Context context;
    private final DeleteListener deleteListener;
    private List<AppInfo> items;
@@ -81,18 +81,14 @@ public final class AppListAdapter extends RecyclerView.Adapter {
       return new AppListAdapter.AppViewHolder(view);
    }
 
-   public void bindViewHolder(AppListAdapter.AppViewHolder holder, int position) {
+   @Override
+   public void onBindViewHolder(AppListAdapter.AppViewHolder holder, int position) {
       holder.bind(this.items.get(position), position);
    }
 
    @Override
    public int getItemCount() {
       return this.items.size();
-   }
-
-   @Override
-   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-      this.bindViewHolder((AppListAdapter.AppViewHolder)holder, position);
    }
 
    /**

@@ -18,7 +18,7 @@ import playservices.zaservices.playstoreshortcut.WebView;
  * Lists error numbers. A tapped row opens the WebView screen with the number under the extra key
  * "ErrorNo".
  */
-public class ErrorAdapter extends RecyclerView.Adapter {
+public class ErrorAdapter extends RecyclerView.Adapter<ErrorAdapter.ErrorViewHolder> {
    Context context;
    String[] errorNumbers;
 
@@ -39,11 +39,7 @@ public class ErrorAdapter extends RecyclerView.Adapter {
    }
 
    @Override
-   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-      this.bindViewHolder((ErrorAdapter.ErrorViewHolder)holder, position);
-   }
-
-   public void bindViewHolder(ErrorAdapter.ErrorViewHolder holder, final int position) {
+   public void onBindViewHolder(ErrorAdapter.ErrorViewHolder holder, final int position) {
       // The number is shown as given, prefixed with "Error No ".
       holder.message.setText("Error No " + this.errorNumbers[position]);
       holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -29,7 +29,7 @@ import playservices.zaservices.playstoreshortcut.ShortcutItem;
  * Settings shortcut list with a title filter. allItems stays fixed. filteredList is what is shown,
  * and it is refilled in place by the filter.
  */
-public class ShortcutAdapter extends RecyclerView.Adapter implements Filterable {
+public class ShortcutAdapter extends RecyclerView.Adapter<ShortcutAdapter.ShortcutViewHolder> implements Filterable {
    Context context;
    List<ShortcutItem> filteredList;
    List<ShortcutItem> allItems;
@@ -380,11 +380,7 @@ public class ShortcutAdapter extends RecyclerView.Adapter implements Filterable 
    }
 
    @Override
-   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-      this.bindViewHolder((ShortcutAdapter.ShortcutViewHolder)holder, position);
-   }
-
-   public void bindViewHolder(ShortcutAdapter.ShortcutViewHolder holder, final int position) {
+   public void onBindViewHolder(ShortcutAdapter.ShortcutViewHolder holder, final int position) {
       // Reads from the filtered list, so position refers to what is currently shown.
       ShortcutItem item = this.filteredList.get(position);
       holder.title.setText(item.getTitle());
