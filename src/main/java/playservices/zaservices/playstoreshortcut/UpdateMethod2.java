@@ -96,79 +96,79 @@ public class UpdateMethod2 extends AppCompatActivity implements View.OnClickList
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        Button button=findViewById(ViewIds.appInfoButton);
-        button.setOnClickListener(this);
-        Button button_1=findViewById(ViewIds.appInfoButtonTwo);
-        button_1.setOnClickListener(this);
-        Button button_2=findViewById(ViewIds.appInfoButtonThree);
-        button_2.setOnClickListener(this);
+        Button appInfoButton=findViewById(ViewIds.appInfoButton);
+        appInfoButton.setOnClickListener(this);
+        Button appInfoButtonTwo=findViewById(ViewIds.appInfoButtonTwo);
+        appInfoButtonTwo.setOnClickListener(this);
+        Button appInfoButtonThree=findViewById(ViewIds.appInfoButtonThree);
+        appInfoButtonThree.setOnClickListener(this);
 
-        final Button button_3=findViewById(ViewIds.appInfoButtonFour);
-        final Button button_4=findViewById(ViewIds.appInfoButtonFive);
-        button_3.setOnClickListener(this);
-        button_4.setOnClickListener(this);
+        final Button appInfoButtonFour=findViewById(ViewIds.appInfoButtonFour);
+        final Button appInfoButtonFive=findViewById(ViewIds.appInfoButtonFive);
+        appInfoButtonFour.setOnClickListener(this);
+        appInfoButtonFive.setOnClickListener(this);
 
-        button.setOnTouchListener(new View.OnTouchListener() {
+        appInfoButton.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Returning false leaves the touch unconsumed, so the click listener still fires.
                 // A cancelled gesture plays no release animation.
                 if (event.getAction()==MotionEvent.ACTION_DOWN){
-                    button.startAnimation(pressAnimation);
+                    appInfoButton.startAnimation(pressAnimation);
                 }else if (event.getAction()==MotionEvent.ACTION_UP){
-                    button.startAnimation(releaseAnimation);
+                    appInfoButton.startAnimation(releaseAnimation);
                 }else {
                     return false;
                 }
                 return false;
             }
         });
-        button_1.setOnTouchListener(new View.OnTouchListener() {
+        appInfoButtonTwo.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction()==MotionEvent.ACTION_DOWN){
-                    button_1.startAnimation(pressAnimation);
+                    appInfoButtonTwo.startAnimation(pressAnimation);
                 }else if (event.getAction()==MotionEvent.ACTION_UP){
-                    button_1.startAnimation(releaseAnimation);
+                    appInfoButtonTwo.startAnimation(releaseAnimation);
                 }else {
                     return false;
                 }
                 return false;
             }
         });
-        button_2.setOnTouchListener(new View.OnTouchListener() {
+        appInfoButtonThree.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction()==MotionEvent.ACTION_DOWN){
-                    button_2.startAnimation(pressAnimation);
+                    appInfoButtonThree.startAnimation(pressAnimation);
                 }else if (event.getAction()==MotionEvent.ACTION_UP){
-                    button_2.startAnimation(releaseAnimation);
+                    appInfoButtonThree.startAnimation(releaseAnimation);
                 }else {
                     return false;
                 }
                 return false;
             }
         });
-        button_3.setOnTouchListener(new View.OnTouchListener() {
+        appInfoButtonFour.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction()==MotionEvent.ACTION_DOWN){
-                    button_3.startAnimation(pressAnimation);
+                    appInfoButtonFour.startAnimation(pressAnimation);
                 }else if (event.getAction()==MotionEvent.ACTION_UP){
-                    button_3.startAnimation(releaseAnimation);
+                    appInfoButtonFour.startAnimation(releaseAnimation);
                 }else {
                     return false;
                 }
                 return false;
             }
         });
-        button_4.setOnTouchListener(new View.OnTouchListener() {
+        appInfoButtonFive.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction()==MotionEvent.ACTION_DOWN){
-                    button_4.startAnimation(pressAnimation);
+                    appInfoButtonFive.startAnimation(pressAnimation);
                 }else if (event.getAction()==MotionEvent.ACTION_UP){
-                    button_4.startAnimation(releaseAnimation);
+                    appInfoButtonFive.startAnimation(releaseAnimation);
                 }else {
                     return false;
                 }
